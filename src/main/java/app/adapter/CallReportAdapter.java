@@ -208,12 +208,12 @@ public class CallReportAdapter extends RecyclerView.Adapter<CallReportAdapter.Ca
             super(itemView);
 
             root = itemView;
-            customerName = (CustomTextViewNormal)itemView.findViewById(R.id.customer_name);
-            sector = (CustomTextViewNormal)itemView.findViewById(R.id.sector);
-            volume = (CustomTextViewNormal)itemView.findViewById(R.id.volume);
+            customerName = itemView.findViewById(R.id.customer_name);
+            sector = itemView.findViewById(R.id.sector);
+            volume = itemView.findViewById(R.id.volume);
             top5CheckBox = (AppCompatCheckBox )itemView.findViewById(R.id.top5);
-            date = (CustomTextViewNormal)itemView.findViewById(R.id.date);
-            status = (CustomTextViewNormal)itemView.findViewById(R.id.status);
+            date = itemView.findViewById(R.id.date);
+            status = itemView.findViewById(R.id.status);
         }
     }
 

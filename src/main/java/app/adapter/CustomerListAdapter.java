@@ -271,14 +271,14 @@ public class CustomerListAdapter extends RecyclerView.Adapter<CustomerListAdapte
             super(v);
 
             rootView = v;
-            volumeText = (CustomTextViewNormal) v.findViewById(R.id.txt_vol);
+            volumeText = v.findViewById(R.id.txt_vol);
 
 
-            sectorText = (CustomTextViewNormal) v.findViewById(R.id.txt_sector);
+            sectorText = v.findViewById(R.id.txt_sector);
 
-            spancopText = (CustomTextViewNormal) v.findViewById(R.id.txt_spancop);
-            productText = (CustomTextViewNormal) v.findViewById(R.id.txt_product);
-            customerText = (CustomTextViewNormal) v.findViewById(R.id.customer);
+            spancopText = v.findViewById(R.id.txt_spancop);
+            productText = v.findViewById(R.id.txt_product);
+            customerText = v.findViewById(R.id.customer);
             spancopLayout = v.findViewById(R.id.lt_spancop);
 
 

@@ -187,12 +187,12 @@ public class DocumentListAdapter extends RecyclerView.Adapter {
 
         public DocumentViewHolder(View itemView) {
             super(itemView);
-            this.title = (CustomTextView) itemView.findViewById(R.id.doc_title);
-            this.date = (CustomTextViewNormal) itemView.findViewById(R.id.doc_date);
-            this.by = (CustomTextViewNormal) itemView.findViewById(R.id.doc_by);
-            this.purpose = (CustomTextViewNormal) itemView.findViewById(R.id.doc_purpose);
-            this.remark = (CustomTextViewNormal) itemView.findViewById(R.id.doc_remark);
-            this.downloadIcon = (ImageView) itemView.findViewById(R.id.download);
+            this.title = itemView.findViewById(R.id.doc_title);
+            this.date = itemView.findViewById(R.id.doc_date);
+            this.by = itemView.findViewById(R.id.doc_by);
+            this.purpose = itemView.findViewById(R.id.doc_purpose);
+            this.remark = itemView.findViewById(R.id.doc_remark);
+            this.downloadIcon = itemView.findViewById(R.id.download);
         }
     }
 }

@@ -127,9 +127,9 @@ public class KeyNoteAdapter extends RecyclerView.Adapter {
 
         public KeyNoteHolder(View itemView) {
             super(itemView);
-            titleView = (CustomTextView)itemView.findViewById(R.id.key_noets_title);
-            dateView = (CustomTextViewNormal)itemView.findViewById(R.id.keyNotes_date);
-            byView = (CustomTextViewNormal)itemView.findViewById(R.id.key_noets_by);
+            titleView = itemView.findViewById(R.id.key_noets_title);
+            dateView = itemView.findViewById(R.id.keyNotes_date);
+            byView = itemView.findViewById(R.id.key_noets_by);
         }
     }
 }

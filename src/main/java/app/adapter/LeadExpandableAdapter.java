@@ -92,15 +92,15 @@ public class LeadExpandableAdapter implements ExpandableListAdapter {
         CalendarEvent childText = (CalendarEvent) getChild(groupPosition, childPosition);
         LayoutInflater infalInflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         convertView = infalInflater.inflate(R.layout.exisiting_posa_details, parent, false);
-        viewHolder.objectiveInput = (EditText) convertView.findViewById(R.id.et_objective);
+        viewHolder.objectiveInput = convertView.findViewById(R.id.et_objective);
         viewHolder.objectiveInput.setTypeface(regularFont);
-        viewHolder.actionInput = (EditText) convertView.findViewById(R.id.et_action);
+        viewHolder.actionInput = convertView.findViewById(R.id.et_action);
         viewHolder.actionInput.setTypeface(regularFont);
-        viewHolder.meetingInput = (EditText) convertView.findViewById(R.id.et_metting);
+        viewHolder.meetingInput = convertView.findViewById(R.id.et_metting);
         viewHolder.meetingInput.setTypeface(regularFont);
-        viewHolder.premiseInput = (EditText) convertView.findViewById(R.id.er_premise);
+        viewHolder.premiseInput = convertView.findViewById(R.id.er_premise);
         viewHolder.premiseInput.setTypeface(regularFont);
-        viewHolder.anticipateInput = (EditText) convertView.findViewById(R.id.et_anticipate);
+        viewHolder.anticipateInput = convertView.findViewById(R.id.et_anticipate);
         viewHolder.anticipateInput.setTypeface(regularFont);
 
         viewHolder.anticipateLayout = convertView.findViewById(R.id.lt_anticipate);
@@ -204,12 +204,12 @@ public class LeadExpandableAdapter implements ExpandableListAdapter {
                 if (App.getInstance().getDatabase().appDao().findByKey(leads.get(groupPosition).getCmKey()) != null) {
                     lead = App.getInstance().getDatabase().appDao().findByKey(leads.get(groupPosition).getCmKey());
                 }
-                viewHolder.nameText = (TextView) convertView.findViewById(R.id.customer_name);
+                viewHolder.nameText = convertView.findViewById(R.id.customer_name);
                 viewHolder.nameText.setTypeface(boldFont);
-                viewHolder.editIcon = (ImageView) convertView.findViewById(R.id.edit);
-                viewHolder.sectorText = (TextView) convertView.findViewById(R.id.sector);
+                viewHolder.editIcon = convertView.findViewById(R.id.edit);
+                viewHolder.sectorText = convertView.findViewById(R.id.sector);
                 viewHolder.sectorText.setTypeface(regularFont);
-                viewHolder.dateText = (TextView) convertView.findViewById(R.id.fromDate);
+                viewHolder.dateText = convertView.findViewById(R.id.fromDate);
                 viewHolder.dateText.setTypeface(regularFont);
                 if (lead != null) {
                     viewHolder.nameText.setText(new Base64Codec().decodeBase64(leads.get(groupPosition).getCustomerName()) + " - " + Base64Codec.decodeBase64(lead.getOpportunityName()));

@@ -190,12 +190,12 @@ public class LeadListAdapter extends RecyclerView.Adapter<LeadListAdapter.LeadVi
 
         public LeadViewHolder(View view) {
             super(view);
-            volume = (TextView)view.findViewById(R.id.txt_vol);
-            sector = (TextView)view.findViewById(R.id.txt_sector);
-            spancop = (TextView)view.findViewById(R.id.txt_spancop);
-            product = (TextView)view.findViewById(R.id.txt_product);
-            customer = (TextView)view.findViewById(R.id.customer);
-            premium = (TextView)view.findViewById(R.id.txt_premium);
+            volume = view.findViewById(R.id.txt_vol);
+            sector = view.findViewById(R.id.txt_sector);
+            spancop = view.findViewById(R.id.txt_spancop);
+            product = view.findViewById(R.id.txt_product);
+            customer = view.findViewById(R.id.customer);
+            premium = view.findViewById(R.id.txt_premium);
 
 
 

@@ -136,13 +136,13 @@ public class LeadListAdapter2 extends BaseAdapter implements Filterable {
             inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             rowView = inflater.inflate(R.layout.dflts_leadlist, parent, false);
             holder = new LeadViewHolder();
-            holder.volume = (TextView) rowView.findViewById(R.id.txt_vol);
-            holder.sector = (TextView) rowView.findViewById(R.id.txt_sector);
-            holder.spanCop = (TextView) rowView.findViewById(R.id.txt_spancop);
-            holder.customer = (TextView) rowView.findViewById(R.id.customer);
-            holder.premium = (TextView) rowView.findViewById(R.id.txt_premium);
-            holder.topFive = (AppCompatCheckBox) rowView.findViewById(R.id.cb_topfive);
-            holder.dsr = (TextView) rowView.findViewById(R.id.txt_dsr);
+            holder.volume = rowView.findViewById(R.id.txt_vol);
+            holder.sector = rowView.findViewById(R.id.txt_sector);
+            holder.spanCop = rowView.findViewById(R.id.txt_spancop);
+            holder.customer = rowView.findViewById(R.id.customer);
+            holder.premium = rowView.findViewById(R.id.txt_premium);
+            holder.topFive = rowView.findViewById(R.id.cb_topfive);
+            holder.dsr = rowView.findViewById(R.id.txt_dsr);
             rowView.setTag(holder);
         } else {
             holder = (LeadViewHolder) rowView.getTag();

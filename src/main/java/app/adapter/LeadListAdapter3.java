@@ -425,16 +425,16 @@ public class LeadListAdapter3 extends PagedListAdapter<Lead, LeadListAdapter3.Le
         public LeadViewHolder(View itemView) {
             super(itemView);
             rootView = itemView;
-            this.volumeText = (TextView) itemView.findViewById(R.id.txt_vol);
-            this.expandIcon = (ImageView) itemView.findViewById(R.id.expand_list);
-            this.childDetails = (LinearLayout) itemView.findViewById(R.id.child_details);
+            this.volumeText = itemView.findViewById(R.id.txt_vol);
+            this.expandIcon = itemView.findViewById(R.id.expand_list);
+            this.childDetails = itemView.findViewById(R.id.child_details);
 
-            this.sectorText = (TextView) itemView.findViewById(R.id.txt_sector);
-            this.spanCopText = (TextView) itemView.findViewById(R.id.txt_spancop);
-            this.productText = (TextView) itemView.findViewById(R.id.txt_product);
-            this.customerText = (TextView) itemView.findViewById(R.id.customer);
-            this.premiumText = (TextView) itemView.findViewById(R.id.txt_premium);
-            this.spanCopLayout = (RelativeLayout) itemView.findViewById(R.id.lt_spancop);
+            this.sectorText = itemView.findViewById(R.id.txt_sector);
+            this.spanCopText = itemView.findViewById(R.id.txt_spancop);
+            this.productText = itemView.findViewById(R.id.txt_product);
+            this.customerText = itemView.findViewById(R.id.customer);
+            this.premiumText = itemView.findViewById(R.id.txt_premium);
+            this.spanCopLayout = itemView.findViewById(R.id.lt_spancop);
         }
     }
 

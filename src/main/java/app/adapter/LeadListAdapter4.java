@@ -254,18 +254,18 @@ public final class LeadListAdapter4 extends RecyclerView.Adapter<LeadListAdapter
 
             this.rootView = view;
 
-            volumeText = (TextView) view.findViewById(R.id.txt_vol);
+            volumeText = view.findViewById(R.id.txt_vol);
 
-            LinearLayout mRelativeLayoutQuery = (LinearLayout) view.findViewById(R.id.child_details);
+            LinearLayout mRelativeLayoutQuery = view.findViewById(R.id.child_details);
 
-            sectorText = (TextView) view.findViewById(R.id.txt_sector);
-            spancopText = (TextView) view.findViewById(R.id.txt_spancop);
-            productText = (TextView) view.findViewById(R.id.txt_product);
-            customerText = (TextView) view.findViewById(R.id.customer);
-            premiumText = (TextView) view.findViewById(R.id.txt_premium);
+            sectorText = view.findViewById(R.id.txt_sector);
+            spancopText = view.findViewById(R.id.txt_spancop);
+            productText = view.findViewById(R.id.txt_product);
+            customerText = view.findViewById(R.id.customer);
+            premiumText = view.findViewById(R.id.txt_premium);
 
 
-            RelativeLayout rt = (RelativeLayout) view.findViewById(R.id.lt_spancop);
+            RelativeLayout rt = view.findViewById(R.id.lt_spancop);
 
         }
 

@@ -88,13 +88,13 @@ class LeadListLayout extends LinearLayout {
             fontBold = Typeface.createFromAsset(view.getContext().getAssets(), "fonts/futura_Bold.ttf");
             lead = data;
 
-            volume = (TextView) view.findViewById(R.id.txt_vol);
-            sector = (TextView) view.findViewById(R.id.txt_sector);
-            spancop = (TextView) view.findViewById(R.id.txt_spancop);
-            product = (TextView) view.findViewById(R.id.txt_product);
-            customer = (TextView) view.findViewById(R.id.customer);
-            premium = (TextView) view.findViewById(R.id.txt_premium);
-            spancopLayout = (RelativeLayout) view.findViewById(R.id.lt_spancop);
+            volume = view.findViewById(R.id.txt_vol);
+            sector = view.findViewById(R.id.txt_sector);
+            spancop = view.findViewById(R.id.txt_spancop);
+            product = view.findViewById(R.id.txt_product);
+            customer = view.findViewById(R.id.customer);
+            premium = view.findViewById(R.id.txt_premium);
+            spancopLayout = view.findViewById(R.id.lt_spancop);
 
             bind();
         }

@@ -65,9 +65,9 @@ public class MarketingSectorAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         public SectorImageHolder(View view) {
             super(view);
             itemView = view;
-            title = (CustomTextViewNormal) view.findViewById(R.id.title);
-            LinearLayout ll = (LinearLayout) view.findViewById(R.id.lt_list);
-            image = (ImageView) view.findViewById(R.id.sector_image);
+            title = view.findViewById(R.id.title);
+            LinearLayout ll = view.findViewById(R.id.lt_list);
+            image = view.findViewById(R.id.sector_image);
         }
     }
 

@@ -289,9 +289,9 @@ public class MaterialAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         public MaterialViewHolder(View view) {
             super(view);
             this.itemView = view;
-            this.materialName = (CustomTextViewNormal) view.findViewById(R.id.material);
-            this.downloadEnIcon = (ImageView) view.findViewById(R.id.download_en);
-            this.downloadLocalIcon = (ImageView) view.findViewById(R.id.download_local);
+            this.materialName = view.findViewById(R.id.material);
+            this.downloadEnIcon = view.findViewById(R.id.download_en);
+            this.downloadLocalIcon = view.findViewById(R.id.download_local);
         }
     }
 }

@@ -259,9 +259,9 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
         public NotificationHolder(@NonNull View itemView) {
             super(itemView);
             root = itemView;
-            title =(TextView) itemView.findViewById(R.id.title);
-            message = (TextView) itemView.findViewById(R.id.message);
-            icon = (TextView) itemView.findViewById(R.id.icon);
+            title = itemView.findViewById(R.id.title);
+            message = itemView.findViewById(R.id.message);
+            icon = itemView.findViewById(R.id.icon);
 
             // Reloaded for every new holder; the shared typeface field keeps the latest one.
             typeface = Typeface.createFromAsset(context.getAssets(),"fonts/futura_Book.ttf");

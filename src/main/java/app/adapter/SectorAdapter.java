@@ -158,9 +158,9 @@ public class SectorAdapter extends RecyclerView.Adapter<SectorAdapter.SectorHold
 
         public SectorHolder(View v) {
             super(v);
-            sectorName = (TextView) v.findViewById(R.id.txt_sector);
-            checkBox = (AppCompatCheckBox) v.findViewById(R.id.check_sector);
-            container = (LinearLayout) v.findViewById(R.id.lt_sector);
+            sectorName = v.findViewById(R.id.txt_sector);
+            checkBox = v.findViewById(R.id.check_sector);
+            container = v.findViewById(R.id.lt_sector);
         }
     }
 }

@@ -39,13 +39,13 @@ public class SectorAdapter2 extends RecyclerView.Adapter<SectorAdapter2.SectorVi
 
         public SectorViewHolder(View itemView, ViewGroup parent) {
             super(itemView);
-            sectorText = (TextView) itemView.findViewById(R.id.txt_sector);
+            sectorText = itemView.findViewById(R.id.txt_sector);
 
-            checkBox = (AppCompatCheckBox) itemView.findViewById(R.id.check_sector);
+            checkBox = itemView.findViewById(R.id.check_sector);
             tintCheckBox(checkBox, Color.GRAY, Color.RED);
 
 
-            layout = (LinearLayout) itemView.findViewById(R.id.lt_sector);
+            layout = itemView.findViewById(R.id.lt_sector);
 
 
         }

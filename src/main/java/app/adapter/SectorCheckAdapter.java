@@ -122,10 +122,10 @@ public class SectorCheckAdapter extends RecyclerView.Adapter<SectorCheckAdapter.
 
         public SectorCheckViewHolder(final View view, ViewGroup parent) {
             super(view);
-            this.name = (TextView) view.findViewById(R.id.txt_sector);
-            this.checkBox = (AppCompatCheckBox) view.findViewById(R.id.check_sector);
+            this.name = view.findViewById(R.id.txt_sector);
+            this.checkBox = view.findViewById(R.id.check_sector);
             SectorCheckAdapter.this.tintCheckBox(this.checkBox, Color.GRAY, Color.RED);
-            LinearLayout layout = (LinearLayout) view.findViewById(R.id.lt_sector);
+            LinearLayout layout = view.findViewById(R.id.lt_sector);
         }
     }
 

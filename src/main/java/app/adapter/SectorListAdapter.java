@@ -119,9 +119,9 @@ public class SectorListAdapter extends RecyclerView.Adapter<SectorListAdapter.Se
 
         public SectorViewHolder(View view) {
             super(view);
-            label = (TextView) view.findViewById(R.id.txt_sector);
-            checkBox = (AppCompatCheckBox) view.findViewById(R.id.check_sector);
-            container = (LinearLayout) view.findViewById(R.id.lt_sector);
+            label = view.findViewById(R.id.txt_sector);
+            checkBox = view.findViewById(R.id.check_sector);
+            container = view.findViewById(R.id.lt_sector);
         }
 
     }

@@ -126,10 +126,10 @@ public class SectorListAdapter3 extends RecyclerView.Adapter<SectorListAdapter3.
         public SectorViewHolder(View view, ViewGroup parent) {
             super(view);
 
-            name = (TextView) view.findViewById(R.id.txt_sector);
-            checkBox = (AppCompatCheckBox) view.findViewById(R.id.check_sector);
+            name = view.findViewById(R.id.txt_sector);
+            checkBox = view.findViewById(R.id.check_sector);
             tintCheckBox(checkBox, Color.GRAY, Color.RED);
-            LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.lt_sector);
+            LinearLayout linearLayout = view.findViewById(R.id.lt_sector);
         }
     }
 

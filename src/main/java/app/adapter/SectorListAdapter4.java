@@ -326,13 +326,13 @@ public class SectorListAdapter4 extends RecyclerView.Adapter<SectorListAdapter4.
             super(v);
 
 
-            sectorText = (TextView) v.findViewById(R.id.txt_sector);
+            sectorText = v.findViewById(R.id.txt_sector);
 
             // The font is loaded from assets once per holder.
             sectorText.setTypeface(Typeface.createFromAsset(context.getAssets(),"fonts/futura_Book.ttf"));
 
-            sectorCheck = (AppCompatCheckBox) v.findViewById(R.id.check_sector);
-            infoIcon = (ImageView) v.findViewById(R.id.info);
+            sectorCheck = v.findViewById(R.id.check_sector);
+            infoIcon = v.findViewById(R.id.info);
 
 
 

@@ -104,9 +104,9 @@ public class SectorRadioAdapter extends RecyclerView.Adapter<SectorRadioAdapter.
 
         public SectorRadioHolder(View view) {
             super(view);
-            this.title = (TextView) view.findViewById(R.id.txt_sector);
-            this.checkBox = (AppCompatCheckBox) view.findViewById(R.id.check_sector);
-            this.layout = (LinearLayout) view.findViewById(R.id.lt_sector);
+            this.title = view.findViewById(R.id.txt_sector);
+            this.checkBox = view.findViewById(R.id.check_sector);
+            this.layout = view.findViewById(R.id.lt_sector);
         }
     }
 }

@@ -34,8 +34,8 @@ public class DateTitleAdapter extends RecyclerView.Adapter<DateTitleAdapter.Date
 
         public DateTitleHolder(View itemView) {
             super(itemView);
-            dateView = (CustomTextViewNormal) itemView.findViewById(Ids.pointsDateText);
-            titleView = (CustomTextViewNormal) itemView.findViewById(Ids.creditPointsText);
+            dateView = itemView.findViewById(Ids.pointsDateText);
+            titleView = itemView.findViewById(Ids.creditPointsText);
         }
     }
 

@@ -38,9 +38,9 @@ public class DatedEntryAdapter extends RecyclerView.Adapter<DatedEntryAdapter.Da
 
         public DatedEntryHolder(View itemView) {
             super(itemView);
-            titleView = (CustomTextView) itemView.findViewById(Ids.surveyNameText);
-            dateView=(CustomTextViewNormal)itemView.findViewById(Ids.validTillText);
-            cardView =(CardView) itemView.findViewById(Ids.surveyCard);
+            titleView = itemView.findViewById(Ids.surveyNameText);
+            dateView = itemView.findViewById(Ids.validTillText);
+            cardView = itemView.findViewById(Ids.surveyCard);
         }
     }
 

@@ -65,11 +65,11 @@ public class EntryListAdapter extends RecyclerView.Adapter<EntryListAdapter.Entr
 
         public EntryHolder(View view) {
             super(view);
-            titleView = (CustomTextView) view.findViewById(Ids.entryTitleText);
-            countView = (CustomTextView) view.findViewById(Ids.entryCountText);
-            subtitleView = (CustomTextViewNormal) view.findViewById(Ids.entryDescriptionText);
-            layout = (RelativeLayout) view.findViewById(Ids.entryRow);
-            cardView = (CardView) view.findViewById(Ids.entryCard);
+            titleView = view.findViewById(Ids.entryTitleText);
+            countView = view.findViewById(Ids.entryCountText);
+            subtitleView = view.findViewById(Ids.entryDescriptionText);
+            layout = view.findViewById(Ids.entryRow);
+            cardView = view.findViewById(Ids.entryCard);
         }
     }
 
@@ -105,8 +105,8 @@ public class EntryListAdapter extends RecyclerView.Adapter<EntryListAdapter.Entr
                         dialog.setContentView(LayoutIds.membersDialogLayout);
 
                         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                        RecyclerView memberList = (RecyclerView) dialog.findViewById(Ids.memberList);
-                        ImageView close = (ImageView) dialog.findViewById(Ids.memberCloseImage);
+                        RecyclerView memberList = dialog.findViewById(Ids.memberList);
+                        ImageView close = dialog.findViewById(Ids.memberCloseImage);
 
                         // Answers are read again at click time, so the dialog includes rows stored
                         // after this bind.
@@ -147,15 +147,15 @@ public class EntryListAdapter extends RecyclerView.Adapter<EntryListAdapter.Entr
 
                 dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
-                final CustomEditText search = (CustomEditText) dialog.findViewById(Ids.searchEdit);
-                final CustomButtom save = (CustomButtom) dialog.findViewById(Ids.saveButton);
-                final CustomButtom close = (CustomButtom) dialog.findViewById(Ids.closeButton);
+                final CustomEditText search = dialog.findViewById(Ids.searchEdit);
+                final CustomButtom save = dialog.findViewById(Ids.saveButton);
+                final CustomButtom close = dialog.findViewById(Ids.closeButton);
                 // Save stays hidden until questions are loaded, so memberAdapter is set before
                 // save can be pressed in this dialog.
                 save.setVisibility(View.GONE);
                 close.setText(context.getResources().getString(StringRes.confirmText));
 
-                final RecyclerView memberList = (RecyclerView) dialog.findViewById(Ids.questionList);
+                final RecyclerView memberList = dialog.findViewById(Ids.questionList);
 
                 // The pattern accepts text that starts with a letter, where each ' , . - or space
                 // is followed by a letter or a space. For example, "O'Neil" and "Anne-Marie" match

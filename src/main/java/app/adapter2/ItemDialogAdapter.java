@@ -48,10 +48,10 @@ public class ItemDialogAdapter extends RecyclerView.Adapter<ItemDialogAdapter.It
 
         public ItemDialogHolder(View itemView) {
             super(itemView);
-            nameView = (CustomTextViewNormal) itemView.findViewById(Ids.customerNameText);
-            dateView = (CustomTextViewNormal) itemView.findViewById(Ids.enteredDateText);
-            CustomTextViewBK editView = (CustomTextViewBK) itemView.findViewById(Ids.answerEditLabel);
-            cardView = (CardView) itemView.findViewById(Ids.surveyCard);
+            nameView = itemView.findViewById(Ids.customerNameText);
+            dateView = itemView.findViewById(Ids.enteredDateText);
+            CustomTextViewBK editView = itemView.findViewById(Ids.answerEditLabel);
+            cardView = itemView.findViewById(Ids.surveyCard);
         }
     }
 
@@ -78,7 +78,7 @@ public class ItemDialogAdapter extends RecyclerView.Adapter<ItemDialogAdapter.It
                 dialog.setContentView(LayoutIds.dialogLayout);
                 // Makes the dialog window full width, with its height following the content.
                 dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                RecyclerView editList = (RecyclerView) dialog.findViewById(Ids.answerList);
+                RecyclerView editList = dialog.findViewById(Ids.answerList);
 
                 // The answers query runs synchronously inside the click handler.
                 NoteEditAdapter viewAdapter = new NoteEditAdapter(App2.getInstance().getDatabase().surveyResponseDao().getByName(items.get(position).customerName));
@@ -88,7 +88,7 @@ public class ItemDialogAdapter extends RecyclerView.Adapter<ItemDialogAdapter.It
                 editList.setAdapter(viewAdapter);
 
 
-                CustomButtom close = (CustomButtom) dialog.findViewById(Ids.answerCloseButton);
+                CustomButtom close = dialog.findViewById(Ids.answerCloseButton);
 
                 close.setOnClickListener(new View.OnClickListener() {
                     @Override

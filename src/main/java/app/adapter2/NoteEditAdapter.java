@@ -35,10 +35,10 @@ public class NoteEditAdapter extends RecyclerView.Adapter<NoteEditAdapter.NoteEd
 
         public NoteEditHolder(View itemView) {
             super(itemView);
-            numberView = (CustomTextView) itemView.findViewById(Ids.questionNumberText);
-            valueView = (CustomTextViewNormal) itemView.findViewById(Ids.questionText);
-            labelView = (CustomTextView) itemView.findViewById(Ids.answerText);
-            noteEdit = (CustomEditText) itemView.findViewById(Ids.remarkEdit);
+            numberView = itemView.findViewById(Ids.questionNumberText);
+            valueView = itemView.findViewById(Ids.questionText);
+            labelView = itemView.findViewById(Ids.answerText);
+            noteEdit = itemView.findViewById(Ids.remarkEdit);
         }
     }
 

@@ -188,11 +188,11 @@ public class OptionAdapter extends RecyclerView.Adapter<OptionAdapter.OptionView
         public OptionViewHolder(View itemView) {
             super(itemView);
 
-            titleView = (CustomTextView) itemView.findViewById(Ids.optionTitle);
-            option1View = (CustomTextViewNormal) itemView.findViewById(Ids.optionOne);
-            option2View = (CustomTextViewNormal) itemView.findViewById(Ids.optionTwo);
-            option3View = (CustomTextViewNormal) itemView.findViewById(Ids.optionThree);
-            option4View = (CustomTextViewNormal) itemView.findViewById(Ids.optionFour);
+            titleView = itemView.findViewById(Ids.optionTitle);
+            option1View = itemView.findViewById(Ids.optionOne);
+            option2View = itemView.findViewById(Ids.optionTwo);
+            option3View = itemView.findViewById(Ids.optionThree);
+            option4View = itemView.findViewById(Ids.optionFour);
             background1 = option1View.getBackground();
             background2 = option2View.getBackground();
             background3 = option3View.getBackground();

@@ -43,12 +43,12 @@ public class ProfileAdapter extends RecyclerView.Adapter<ProfileAdapter.ProfileH
 
         public ProfileHolder(View view) {
             super(view);
-            nameView = (CustomTextView) view.findViewById(Ids.offerTitleText);
-            avatarView = (CircleImageView) view.findViewById(Ids.offerImage);
-            headingView = (TextView) view.findViewById(Ids.offerDetailsText);
-            LinearLayout subtitle = (LinearLayout) view.findViewById(Ids.offerLayout);
-            CustomTextView countView = (CustomTextView) view.findViewById(Ids.offerCountText);
-            subtitleView = (CustomTextViewNormal) view.findViewById(Ids.offerInfoText);
+            nameView = view.findViewById(Ids.offerTitleText);
+            avatarView = view.findViewById(Ids.offerImage);
+            headingView = view.findViewById(Ids.offerDetailsText);
+            LinearLayout subtitle = view.findViewById(Ids.offerLayout);
+            CustomTextView countView = view.findViewById(Ids.offerCountText);
+            subtitleView = view.findViewById(Ids.offerInfoText);
         }
     }
 

@@ -148,7 +148,7 @@ public class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.Questi
                 checkedIds.put(position, checkedId);
 
                 // The stored answer text is the label of the checked button, not an option field.
-                CustomRadioButton radioButton = (CustomRadioButton) holder.itemView.findViewById(group.getCheckedRadioButtonId());
+                CustomRadioButton radioButton = holder.itemView.findViewById(group.getCheckedRadioButtonId());
                 String selectedButton = radioButton.getText().toString();
                 App2.KeyboardUtils.hideKeyboard(holder.itemView.getRootView());
                 answers.get(position).setAnsText(selectedButton);
@@ -208,14 +208,14 @@ public class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.Questi
         public QuestionViewHolder(View itemView) {
             super(itemView);
 
-            numberView = (CustomTextView) itemView.findViewById(Ids.questionNumber);
-            questionView = (CustomTextViewNormal) itemView.findViewById(Ids.questionText);
-            option1Button = (CustomRadioButton) itemView.findViewById(Ids.questionOptionOne);
-            option2Button = (CustomRadioButton) itemView.findViewById(Ids.questionOptionTwo);
-            option3Button = (CustomRadioButton) itemView.findViewById(Ids.questionOptionThree);
-            option4Button = (CustomRadioButton) itemView.findViewById(Ids.questionOptionFour);
-            optionGroup = (RadioGroup) itemView.findViewById(Ids.questionOptionGroup);
-            commentInput = (CustomEditText) itemView.findViewById(Ids.questionRemark);
+            numberView = itemView.findViewById(Ids.questionNumber);
+            questionView = itemView.findViewById(Ids.questionText);
+            option1Button = itemView.findViewById(Ids.questionOptionOne);
+            option2Button = itemView.findViewById(Ids.questionOptionTwo);
+            option3Button = itemView.findViewById(Ids.questionOptionThree);
+            option4Button = itemView.findViewById(Ids.questionOptionFour);
+            optionGroup = itemView.findViewById(Ids.questionOptionGroup);
+            commentInput = itemView.findViewById(Ids.questionRemark);
 
         }
     }

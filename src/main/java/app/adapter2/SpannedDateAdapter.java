@@ -47,10 +47,10 @@ public class SpannedDateAdapter extends RecyclerView.Adapter<SpannedDateAdapter.
 
         public SpannedDateHolder(View view) {
             super(view);
-            titleView = (CustomTextView) view.findViewById(Ids.quizNameText);
-            dateView = (CustomTextViewNormal) view.findViewById(Ids.quizDateText);
-            background = (CardView) view.findViewById(Ids.quizCard);
-            amountView = (CustomTextView) view.findViewById(Ids.quizScoreText);
+            titleView = view.findViewById(Ids.quizNameText);
+            dateView = view.findViewById(Ids.quizDateText);
+            background = view.findViewById(Ids.quizCard);
+            amountView = view.findViewById(Ids.quizScoreText);
         }
     }
 

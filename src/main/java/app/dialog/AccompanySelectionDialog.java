@@ -48,13 +48,13 @@ public final class AccompanySelectionDialog extends Dialog {
   }
 
   private final void initViews(View v) {
-    this.headingView = (CustomTextView)v.findViewById(R.id.heading);
+    this.headingView = v.findViewById(R.id.heading);
     CustomTextView customTextView = this.headingView;
     customTextView.setVisibility(View.VISIBLE);
-    this.okButton = (CustomTextView)v.findViewById(R.id.btn_ok);
-    this.closeButton = (CustomTextView)v.findViewById(R.id.btn_close);
-    LinearLayout lt_ok = (LinearLayout)v.findViewById(R.id.lt_ok);
-    this.hintList = (RecyclerView)v.findViewById(R.id.hint);
+    this.okButton = v.findViewById(R.id.btn_ok);
+    this.closeButton = v.findViewById(R.id.btn_close);
+    LinearLayout lt_ok = v.findViewById(R.id.lt_ok);
+    this.hintList = v.findViewById(R.id.hint);
     RecyclerView recyclerView = this.hintList;
     recyclerView.setLayoutManager(new LinearLayoutManager(this.context));
   }

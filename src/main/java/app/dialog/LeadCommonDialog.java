@@ -36,11 +36,11 @@ public class LeadCommonDialog extends Dialog {
         heading.setVisibility(View.GONE);
         hint = rootView.findViewById(R.id.hint);
         Typeface futura = Typeface.createFromAsset(context.getAssets(), "fonts/futura_Bold.ttf");
-        negButton = (CustomTextView) rootView.findViewById(R.id.neg_buttom);
-        posButton = (CustomTextView) rootView.findViewById(R.id.pos_button);
-        okButton = (CustomTextView) rootView.findViewById(R.id.btn_ok);
-        optionLayout = (LinearLayout) rootView.findViewById(R.id.lt_option);
-        okLayout = (LinearLayout) rootView.findViewById(R.id.lt_ok);
+        negButton = rootView.findViewById(R.id.neg_buttom);
+        posButton = rootView.findViewById(R.id.pos_button);
+        okButton = rootView.findViewById(R.id.btn_ok);
+        optionLayout = rootView.findViewById(R.id.lt_option);
+        okLayout = rootView.findViewById(R.id.lt_ok);
         posButton.setTypeface(futura);
         negButton.setTypeface(futura);
         // Runs before setContentView, so the dialog first appears with the option row and without

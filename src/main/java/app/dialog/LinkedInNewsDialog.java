@@ -51,10 +51,10 @@ public final class LinkedInNewsDialog extends Dialog {
     }
 
     public final void bindViews(View view) {
-        this.messageView = (CustomTextView) view.findViewById(R.id.news_dialog_message);
-        this.buttonView = (CustomTextView) view.findViewById(R.id.news_dialog_button);
-        this.closeView = (ImageView) view.findViewById(R.id.news_linkedin_close);
-        this.headerImage = (ImageView) view.findViewById(R.id.news_linkedin_header);
+        this.messageView = view.findViewById(R.id.news_dialog_message);
+        this.buttonView = view.findViewById(R.id.news_dialog_button);
+        this.closeView = view.findViewById(R.id.news_linkedin_close);
+        this.headerImage = view.findViewById(R.id.news_linkedin_header);
     }
 
     public final LinkedInNewsDialog setButtonText(String str) {

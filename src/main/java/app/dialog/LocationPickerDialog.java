@@ -255,13 +255,13 @@ public class LocationPickerDialog extends Dialog implements OnMapReadyCallback, 
      */
     private void bindViews() {
         mapFragment = (MapFragment) ((Activity) context).getFragmentManager().findFragmentById(R.id.mapView);
-        hintView = (CustomTextViewNormal) rootView.findViewById(R.id.hint);
-        okButton = (CustomButtom) rootView.findViewById(R.id.btn_ok);
+        hintView = rootView.findViewById(R.id.hint);
+        okButton = rootView.findViewById(R.id.btn_ok);
         okButton.setOnClickListener(this);
 
-        driveButton = (CustomButtom) rootView.findViewById(R.id.btn_drive);
+        driveButton = rootView.findViewById(R.id.btn_drive);
         driveButton.setOnClickListener(this);
-        cancelButton = (CustomButtom) rootView.findViewById(R.id.btn_cancel);
+        cancelButton = rootView.findViewById(R.id.btn_cancel);
         cancelButton.setOnClickListener(this);
         mapFragment.onCreate(onSaveInstanceState());
 
@@ -269,10 +269,10 @@ public class LocationPickerDialog extends Dialog implements OnMapReadyCallback, 
 
         mapFragment.getMapAsync(this);
 
-        loc1View = (CustomTextView) rootView.findViewById(R.id.loc_sel1);
-        loc2View = (CustomTextView) rootView.findViewById(R.id.loc_sel2);
-        loc1Arrow = (ImageView) rootView.findViewById(R.id.loc_sel1_arr);
-        loc2Arrow = (ImageView) rootView.findViewById(R.id.loc_sel2_arr);
+        loc1View = rootView.findViewById(R.id.loc_sel1);
+        loc2View = rootView.findViewById(R.id.loc_sel2);
+        loc1Arrow = rootView.findViewById(R.id.loc_sel1_arr);
+        loc2Arrow = rootView.findViewById(R.id.loc_sel2_arr);
 
         loc1View.setOnClickListener(this);
         loc2View.setOnClickListener(this);

@@ -85,10 +85,10 @@ public class SectorListAdapter extends RecyclerView.Adapter<SectorListAdapter.Se
 
         public SectorViewHolder(View itemView) {
             super(itemView);
-            titleView = (TextView) itemView.findViewById(R.id.txt_sector);
+            titleView = itemView.findViewById(R.id.txt_sector);
             // The typeface is loaded from assets once per view holder.
             titleView.setTypeface(Typeface.createFromAsset(context.getAssets(), "fonts/futura_Book.ttf"));
-            checkBox = (AppCompatCheckBox) itemView.findViewById(R.id.check_sector);
+            checkBox = itemView.findViewById(R.id.check_sector);
         }
 
 

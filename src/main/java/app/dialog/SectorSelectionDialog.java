@@ -56,16 +56,16 @@ public class SectorSelectionDialog extends Dialog
 
     private void initViews(View v)
     {
-        headingView = (CustomTextView) v.findViewById(R.id.heading);
+        headingView = v.findViewById(R.id.heading);
         headingView.setVisibility(View.VISIBLE);
 
-        okButton = (CustomTextView) v.findViewById(R.id.btn_ok);
+        okButton = v.findViewById(R.id.btn_ok);
 
-        LinearLayout lt_ok = (LinearLayout) v.findViewById(R.id.lt_ok);
+        LinearLayout lt_ok = v.findViewById(R.id.lt_ok);
 
-        typeB2cLabel = (CustomTextView) v.findViewById(R.id.typeb2c);
-        hintList = (RecyclerView) v.findViewById(R.id.hint);
-        hintList2 = (RecyclerView) v.findViewById(R.id.hint2);
+        typeB2cLabel = v.findViewById(R.id.typeb2c);
+        hintList = v.findViewById(R.id.hint);
+        hintList2 = v.findViewById(R.id.hint2);
 
         hintList.setLayoutManager(new LinearLayoutManager(context));
         hintList2.setLayoutManager(new LinearLayoutManager(context));

@@ -47,8 +47,8 @@ public class SelectionDialog extends Dialog {
     private void initViews(View rootView) {
         heading = rootView.findViewById(R.id.heading);
         heading.setVisibility(View.VISIBLE);
-        okButton = (CustomTextView) rootView.findViewById(R.id.btn_ok);
-        okLayout = (LinearLayout) rootView.findViewById(R.id.lt_ok);
+        okButton = rootView.findViewById(R.id.btn_ok);
+        okLayout = rootView.findViewById(R.id.lt_ok);
         // In this layout the list has the id hint.
         itemList=rootView.findViewById(R.id.hint);
         itemList.setLayoutManager(new LinearLayoutManager(context));

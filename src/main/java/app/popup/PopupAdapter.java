@@ -104,9 +104,9 @@ public class PopupAdapter extends RecyclerView.Adapter {
         public PopupViewHolder(View itemView) {
             super(itemView);
             root = itemView;
-            name = (TextView) root.findViewById(R.id.name);
-            checkBox = (AppCompatCheckBox) root.findViewById(R.id.check_box);
-            container = (LinearLayout)root.findViewById(R.id.lt_common);
+            name = root.findViewById(R.id.name);
+            checkBox = root.findViewById(R.id.check_box);
+            container = root.findViewById(R.id.lt_common);
             // Opaque grey when unchecked and opaque red when checked, in ARGB.
             tintCheckBox(checkBox, 0xFF888888, 0xFFFF0000);
         }

@@ -27,9 +27,9 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
         public HistoryViewHolder(View itemView) {
             super(itemView);
 
-            nameView=(CustomTextView) itemView.findViewById(Ids.historyName);
-            dateView=(CustomTextView) itemView.findViewById(Ids.historyDate);
-            scoreView=(CustomTextView) itemView.findViewById(Ids.historyScore);
+            nameView = itemView.findViewById(Ids.historyName);
+            dateView=itemView.findViewById(Ids.historyDate);
+            scoreView=itemView.findViewById(Ids.historyScore);
         }
     }
 

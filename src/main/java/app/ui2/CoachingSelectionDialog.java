@@ -42,11 +42,11 @@ public final class CoachingSelectionDialog extends Dialog {
     }
 
     private final void bindViews(View view) {
-        this.headingText = (CustomTextView) view.findViewById(R.id.heading);
+        this.headingText = view.findViewById(R.id.heading);
         // The heading starts hidden until setHeadingVisible(true).
         this.headingText.setVisibility(View.GONE);
-        this.okButton = (CustomTextView) view.findViewById(R.id.btn_ok);
-        LinearLayout okLayout = (LinearLayout) view.findViewById(R.id.lt_ok);
+        this.okButton = view.findViewById(R.id.btn_ok);
+        LinearLayout okLayout = view.findViewById(R.id.lt_ok);
     }
 
     public final CoachingSelectionDialog setOkClickListener(View.OnClickListener l) {

@@ -36,11 +36,11 @@ public final class CustomerCreationDialog extends Dialog {
      * leaves a null field that the setters dereference.
      */
     public final void bindViews(View v) {
-        this.firstButtonLayout = (LinearLayout) v.findViewById(R.id.lt_btn_1);
-        this.secondButtonLayout = (LinearLayout) v.findViewById(R.id.lt_btn_2);
-        this.firstButtonText = (CustomTextView) v.findViewById(R.id.txt_btn_1);
-        this.secondButtonText = (CustomTextView) v.findViewById(R.id.txt_btn_2);
-        this.titleText = (CustomTextView) v.findViewById(R.id.title);
+        this.firstButtonLayout = v.findViewById(R.id.lt_btn_1);
+        this.secondButtonLayout = v.findViewById(R.id.lt_btn_2);
+        this.firstButtonText = v.findViewById(R.id.txt_btn_1);
+        this.secondButtonText = v.findViewById(R.id.txt_btn_2);
+        this.titleText = v.findViewById(R.id.title);
     }
 
     public final CustomerCreationDialog setFirstButtonListener(View.OnClickListener lis) {
