@@ -46,10 +46,10 @@ class SalesChartFragment : Fragment() {
     ): View? {
         super.onCreateView(inflater, container, savedInstanceState)
         val view: View = inflater.inflate(R.layout.up_frag_4, container, false)
-        upBarChart = view.findViewById<View>(R.id.up_bar) as BarChart
+        upBarChart = view.findViewById<BarChart>(R.id.up_bar)
         items = App.getInstance().getDatabase().upsellDao().getSummaries() as ArrayList<ChangeInRevenue>
-        val view2 = view.findViewById<View>(Ids.noData) as ConstraintLayout
-        val tv = view.findViewById<View>(Ids.noDataTV) as CustomTextView
+        val view2 = view.findViewById<ConstraintLayout>(Ids.noData)
+        val tv = view.findViewById<CustomTextView>(Ids.noDataTV)
         // populateChart runs only when rows exist, so the entry and label lists it builds are
         // never empty.
         if (items == null || items.isEmpty()) {

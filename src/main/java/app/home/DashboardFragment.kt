@@ -15,6 +15,7 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 
+import androidx.core.view.GravityCompat
 import androidx.databinding.DataBindingUtil
 import androidx.drawerlayout.widget.DrawerLayout
 
@@ -315,8 +316,8 @@ class DashboardFragment : Fragment(), View.OnClickListener, ResponseListener, Lo
         // A null view throws here.
         when (view!!.id) {
             R.id.btn_back -> {
-                (activity.findViewById<View>(R.id.drawer_layout) as DrawerLayout)
-                        .openDrawer(8388611)
+                activity.findViewById<DrawerLayout>(R.id.drawer_layout)
+                        .openDrawer(GravityCompat.START)
             }
 
             R.id.lt_call_plan -> {

@@ -544,15 +544,15 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
 
         dialog!!.setCanceledOnTouchOutside(false)
 
-        val imgcancel = dialog!!.findViewById<View>(R.id.txt_title) as TextView
+        val imgcancel = dialog!!.findViewById<TextView>(R.id.txt_title)
 
         imgcancel.typeface = textBold
 
-        val loadLocal = dialog!!.findViewById<View>(R.id.txt_to_delivered) as TextView
+        val loadLocal = dialog!!.findViewById<TextView>(R.id.txt_to_delivered)
 
         loadLocal.typeface = textNormal
 
-        val loadRemote = dialog!!.findViewById<View>(R.id.txt_delivered) as TextView
+        val loadRemote = dialog!!.findViewById<TextView>(R.id.txt_delivered)
 
         loadRemote.typeface = textNormal
 

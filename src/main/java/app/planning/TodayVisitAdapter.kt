@@ -72,9 +72,9 @@ class TodayVisitAdapter(private val context: Context?) : RecyclerView.Adapter<To
     }
 
     inner class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val locationText = view.findViewById(R.id.location) as CustomTextViewNormal
-        val outletsText = itemView.findViewById(R.id.outlets) as CustomTextViewNormal
-        val addCheckBox = itemView.findViewById(R.id.addToList) as AppCompatCheckBox
+        val locationText = view.findViewById<CustomTextViewNormal>(R.id.location)
+        val outletsText = itemView.findViewById<CustomTextViewNormal>(R.id.outlets)
+        val addCheckBox = itemView.findViewById<AppCompatCheckBox>(R.id.addToList)
     }
 
 }

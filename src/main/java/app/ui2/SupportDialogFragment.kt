@@ -525,12 +525,12 @@ class SupportDialogFragment(context: Context) : DialogFragment(),SectorListAdapt
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setContentView(R.layout.addlead_sectoe_popup)
         dialog.setCanceledOnTouchOutside(true)
-        val rv_sectorlist = dialog.findViewById<View>(R.id.sectorselect) as RecyclerView
+        val rv_sectorlist = dialog.findViewById<RecyclerView>(R.id.sectorselect)
         // context as Context throws if the fragment is detached. The picker opens only from clicks
         // inside the shown dialog.
         rv_sectorlist.layoutManager = LinearLayoutManager(context as Context)
-        val txt_title = dialog.findViewById<View>(R.id.txt_title) as TextView
-        val rb_b2b = dialog.findViewById<View>(R.id.txt_b2b) as TextView
+        val txt_title = dialog.findViewById<TextView>(R.id.txt_title)
+        val rb_b2b = dialog.findViewById<TextView>(R.id.txt_b2b)
         txt_title.text = name
         txt_title.typeface = bold
         rb_b2b.visibility = View.GONE
