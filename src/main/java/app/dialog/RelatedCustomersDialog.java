@@ -86,17 +86,17 @@ public final class RelatedCustomersDialog extends Dialog {
    }
 
    public final RelatedCustomersDialog setButton1Text(String btnName) {
-      this.button1.setText((CharSequence)btnName);
+      this.button1.setText(btnName);
       return this;
    }
 
    public final RelatedCustomersDialog setButton2Text(String btnName) {
-      this.button2.setText((CharSequence)btnName);
+      this.button2.setText(btnName);
       return this;
    }
 
    public final RelatedCustomersDialog setButton3Text(String btnName) {
-      this.button3.setText((CharSequence)btnName);
+      this.button3.setText(btnName);
       return this;
    }
 
@@ -133,7 +133,7 @@ public final class RelatedCustomersDialog extends Dialog {
    }
 
    public final RelatedCustomersDialog setHeadingText(String text) {
-      this.headingView.setText((CharSequence)text);
+      this.headingView.setText(text);
       return this;
    }
 
@@ -212,14 +212,14 @@ public final class RelatedCustomersDialog extends Dialog {
          builder.append(App.appContext.getResources().getString(R.string.volume));
          builder.append('\n');
          builder.append(Html.fromHtml(unit));
-         this.volumeText.setText((CharSequence)builder.toString());
+         this.volumeText.setText(builder.toString());
       } else {
          StringBuilder builder = new StringBuilder();
          builder.append(App.appContext.getResources().getString(R.string.volume));
          builder.append("\n( ");
          builder.append(Html.fromHtml(unit));
          builder.append(" )");
-         this.volumeText.setText((CharSequence)builder.toString());
+         this.volumeText.setText(builder.toString());
       }
 
       // OK only dismisses; the three other buttons get their actions from the setButtonNListener

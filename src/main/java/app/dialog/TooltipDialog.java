@@ -106,12 +106,12 @@ public final class TooltipDialog extends Dialog {
    }
 
    public final TooltipDialog setHeaderTitle(String value) {
-      this.headerTitle.setText((CharSequence)value);
+      this.headerTitle.setText(value);
       return this;
    }
 
    public final TooltipDialog setHeaderText(String value) {
-      this.headerText.setText((CharSequence)value);
+      this.headerText.setText(value);
       return this;
    }
 
@@ -134,24 +134,24 @@ public final class TooltipDialog extends Dialog {
    }
 
    public final TooltipDialog setSingleTexts(String text1, String text2, String text3) {
-      this.singleText1.setText((CharSequence)text1);
-      this.singleText2.setText((CharSequence)text2);
-      this.singleText3.setText((CharSequence)text3);
+      this.singleText1.setText(text1);
+      this.singleText2.setText(text2);
+      this.singleText3.setText(text3);
       return this;
    }
 
    public final TooltipDialog setTotalVolumeValue(String volume) {
-      this.totalVolValue.setText((CharSequence)volume);
+      this.totalVolValue.setText(volume);
       return this;
    }
 
    public final TooltipDialog setUpTooltipContent(String title1, String text1, String title2, String text2, String title3, String text3) {
-      this.upTitle1.setText((CharSequence)title1);
-      this.upTitle2.setText((CharSequence)title2);
-      this.upTitle3.setText((CharSequence)title3);
-      this.upText1.setText((CharSequence)text1);
-      this.upText2.setText((CharSequence)text2);
-      this.upText3.setText((CharSequence)text3);
+      this.upTitle1.setText(title1);
+      this.upTitle2.setText(title2);
+      this.upTitle3.setText(title3);
+      this.upText1.setText(text1);
+      this.upText2.setText(text2);
+      this.upText3.setText(text3);
       return this;
    }
 

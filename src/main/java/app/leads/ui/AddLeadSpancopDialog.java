@@ -80,7 +80,7 @@ implements View.OnClickListener{
     }
 
     public final void setLabel(String text) {
-       this.binding.titleText.setText((CharSequence)text);
+       this.binding.titleText.setText(text);
     }
 
     public final ChecklistFormBinding getBinding() {
@@ -317,7 +317,7 @@ implements View.OnClickListener{
                    // sees 2–20.
                    if (current >= 0 && current <= 1) {
                       Logger2.logValue("logger close %", "0");
-                      AddLeadSpancopDialog.this.getBinding().commentInput.setText((CharSequence)"0");
+                      AddLeadSpancopDialog.this.getBinding().commentInput.setText("0");
                       AddLeadSpancopDialog.this.getLead().setOpportunityStagePercent("0");
                       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                          bar = AddLeadSpancopDialog.this.getBinding().seekBar;
@@ -332,7 +332,7 @@ implements View.OnClickListener{
                       // setProgress at the end.
                       if (1 <= current && current <= 20) {
                          Logger2.logValue("logger close %", "25");
-                         AddLeadSpancopDialog.this.getBinding().commentInput.setText((CharSequence)"25");
+                         AddLeadSpancopDialog.this.getBinding().commentInput.setText("25");
                          AddLeadSpancopDialog.this.getLead().setOpportunityStagePercent("25");
                          if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             AddLeadSpancopDialog.this.getBinding().seekBar.setProgress(20.0F);
@@ -347,7 +347,7 @@ implements View.OnClickListener{
                       // "50" and the bar jumps to 40.
                       if (21 <= current && current <= 40) {
                          Logger2.logValue("logger close %", "50");
-                         AddLeadSpancopDialog.this.getBinding().commentInput.setText((CharSequence)"50");
+                         AddLeadSpancopDialog.this.getBinding().commentInput.setText("50");
                          AddLeadSpancopDialog.this.getLead().setOpportunityStagePercent("50");
                          if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             AddLeadSpancopDialog.this.getBinding().seekBar.setProgress(40.0F);
@@ -361,7 +361,7 @@ implements View.OnClickListener{
                       if (41 <= current && current <= 60) {
                          Logger2.logValue("logger close %", "75");
                          AddLeadSpancopDialog.this.getLead().setOpportunityStagePercent("75");
-                         AddLeadSpancopDialog.this.getBinding().commentInput.setText((CharSequence)"75");
+                         AddLeadSpancopDialog.this.getBinding().commentInput.setText("75");
                          if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             bar = AddLeadSpancopDialog.this.getBinding().seekBar;
                             snapped = 60.0F;
@@ -373,7 +373,7 @@ implements View.OnClickListener{
                          current = AddLeadSpancopDialog.this.getBinding().seekBar.getProgress();
                          if (61 <= current && current <= 80) {
                             Logger2.logValue("logger close %", "90");
-                            AddLeadSpancopDialog.this.getBinding().commentInput.setText((CharSequence)"90");
+                            AddLeadSpancopDialog.this.getBinding().commentInput.setText("90");
                             AddLeadSpancopDialog.this.getLead().setOpportunityStagePercent("90");
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                bar = AddLeadSpancopDialog.this.getBinding().seekBar;
@@ -389,7 +389,7 @@ implements View.OnClickListener{
                                return;
                             }
 
-                            AddLeadSpancopDialog.this.getBinding().commentInput.setText((CharSequence)"100");
+                            AddLeadSpancopDialog.this.getBinding().commentInput.setText("100");
                             AddLeadSpancopDialog.this.getLead().setOpportunityStagePercent("100");
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                bar = AddLeadSpancopDialog.this.getBinding().seekBar;
@@ -407,7 +407,7 @@ implements View.OnClickListener{
                    current = AddLeadSpancopDialog.this.getBinding().seekBar.getProgress();
                    if (1 <= current && current <= 20) {
                       Logger2.logValue("logger close %", "25");
-                      AddLeadSpancopDialog.this.getBinding().commentInput.setText((CharSequence)"25");
+                      AddLeadSpancopDialog.this.getBinding().commentInput.setText("25");
                       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                          AddLeadSpancopDialog.this.getBinding().seekBar.setProgress(20.0F);
                       } else {
@@ -419,7 +419,7 @@ implements View.OnClickListener{
                    current = AddLeadSpancopDialog.this.getBinding().seekBar.getProgress();
                    if (21 <= current && current <= 40) {
                       Logger2.logValue("logger close %", "50");
-                      AddLeadSpancopDialog.this.getBinding().commentInput.setText((CharSequence)"50");
+                      AddLeadSpancopDialog.this.getBinding().commentInput.setText("50");
                       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                          AddLeadSpancopDialog.this.getBinding().seekBar.setProgress(40.0F);
                       } else {
@@ -431,7 +431,7 @@ implements View.OnClickListener{
                    current = AddLeadSpancopDialog.this.getBinding().seekBar.getProgress();
                    if (41 <= current && current <= 60) {
                       Logger2.logValue("logger close %", "75");
-                      AddLeadSpancopDialog.this.getBinding().commentInput.setText((CharSequence)"75");
+                      AddLeadSpancopDialog.this.getBinding().commentInput.setText("75");
                       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                          bar = AddLeadSpancopDialog.this.getBinding().seekBar;
                          snapped = 60.0F;
@@ -443,7 +443,7 @@ implements View.OnClickListener{
                       current = AddLeadSpancopDialog.this.getBinding().seekBar.getProgress();
                       if (61 <= current && current <= 80) {
                          Logger2.logValue("logger close %", "90");
-                         AddLeadSpancopDialog.this.getBinding().commentInput.setText((CharSequence)"90");
+                         AddLeadSpancopDialog.this.getBinding().commentInput.setText("90");
                          if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             bar = AddLeadSpancopDialog.this.getBinding().seekBar;
                             snapped = 80.0F;
@@ -458,7 +458,7 @@ implements View.OnClickListener{
                          }
 
                          Logger2.logValue("logger close %", "100");
-                         AddLeadSpancopDialog.this.getBinding().commentInput.setText((CharSequence)"100");
+                         AddLeadSpancopDialog.this.getBinding().commentInput.setText("100");
                          if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             bar = AddLeadSpancopDialog.this.getBinding().seekBar;
                             snapped = 100.0F;
@@ -480,7 +480,7 @@ implements View.OnClickListener{
        // Prefills the input only when a percent is stored. The bar's start position above comes
        // from the same value.
        if (this.lead.getOpportunityStagePercent() != null) {
-          this.binding.commentInput.setText((CharSequence)this.lead.getOpportunityStagePercent());
+          this.binding.commentInput.setText(this.lead.getOpportunityStagePercent());
        }
 
        // Restores the tick by comparing the lead's status, ignoring case, with each label's text.

@@ -68,7 +68,7 @@ public final class LoaderDialog {
       View messageView = this.dialog.findViewById(R.id.dig_pro_message);
       Intrinsics.checkNotNullExpressionValue(messageView, "gDialog.findViewById(R.id.dig_pro_message)");
       this.setMessage((CustomTextViewNormal)messageView);
-      this.getMessage().setText((CharSequence)lMessage);
+      this.getMessage().setText(lMessage);
       this.dialog.create();
       Window window = this.dialog.getWindow();
       if (window != null) {
