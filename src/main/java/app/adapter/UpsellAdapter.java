@@ -129,9 +129,9 @@ public final class UpsellAdapter extends RecyclerView.Adapter<UpsellViewHolder> 
     @Override
     public void onBindViewHolder(UpsellViewHolder holder, @SuppressLint({"RecyclerView"}) int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
-        String nextPremiumName = (String) this.items.get(position).getNextPremiumProductName();
-        String mostPremiumProduct = (String)this.items.get(position).getPremiumProductName();
-        String saleableProduct = (String)this.items.get(position).getSaleableProduct();
+        String nextPremiumName = this.items.get(position).getNextPremiumProductName();
+        String mostPremiumProduct = this.items.get(position).getPremiumProductName();
+        String saleableProduct = this.items.get(position).getSaleableProduct();
         // Every bind resets all three option margins to the adapter-wide margin, which discards
         // anything typed earlier.
         this.items.get(position).setCurMargin(this.margin + "");

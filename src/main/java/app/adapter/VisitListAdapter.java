@@ -61,9 +61,9 @@ public final class VisitListAdapter extends RecyclerView.Adapter<VisitListAdapte
     }
 
     @Override
-    public VisitViewHolder onCreateViewHolder(ViewGroup p0, int viewType) {
+    public VisitViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater from = LayoutInflater.from(this.context);
-        ViewDataBinding viewDataBinding = DataBindingUtil.inflate(from, R.layout.b2c_visit_list_adapter, p0, false);
+        ViewDataBinding viewDataBinding = DataBindingUtil.inflate(from, R.layout.b2c_visit_list_adapter, parent, false);
         // The field holds only the most recently inflated row's binding.
         this.binding = (ActionButtonsBinding) viewDataBinding;
         return new VisitViewHolder(this.binding);

@@ -66,30 +66,30 @@ public class SpannedDateAdapter extends RecyclerView.Adapter<SpannedDateAdapter.
         holder.titleView.setText(items.get(position).quizName);
 
         // answeredDate must be non-null and in dd-MM-yyyy form or parse throws. For "05-03-2021",
-        // str is "05 Mar" and year is "2021". The month name follows the default locale.
+        // dayMonth is "05 Mar" and year is "2021". The month name follows the default locale.
         String dateTimeString = items.get(position).answeredDate;
         DateTimeFormatter formatter = DateTimeFormat.forPattern("dd-MM-yyyy");
         LocalDate dateTime = LocalDate.parse(dateTimeString, formatter);
-        String str = dateTime.toString("dd MMM");
+        String dayMonth = dateTime.toString("dd MMM");
         String year = dateTime.toString("yyyy");
 
-        SpannableString d = new SpannableString(str);
-        d.setSpan(new AbsoluteSizeSpan(14), 0, str.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-        SpannableString y = new SpannableString(year);
-        y.setSpan(new AbsoluteSizeSpan(10), 0, year.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-        holder.dateView.setText(TextUtils.concat(d, " ", y));
+        SpannableString dayMonthText = new SpannableString(dayMonth);
+        dayMonthText.setSpan(new AbsoluteSizeSpan(14), 0, dayMonth.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        SpannableString yearText = new SpannableString(year);
+        yearText.setSpan(new AbsoluteSizeSpan(10), 0, year.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        holder.dateView.setText(TextUtils.concat(dayMonthText, " ", yearText));
 
         // The points label goes on the first line and the achieved score on the second, e.g. the
         // label, a newline, then "120".
-        String p =  context.getResources().getString(StringRes.pointsLabel);
+        String label =  context.getResources().getString(StringRes.pointsLabel);
         String points = String.valueOf(items.get(position).achievedScore);
 
 
-        SpannableString p1 = new SpannableString(p);
-        p1.setSpan(new AbsoluteSizeSpan(10), 0, p.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-        SpannableString t = new SpannableString(points);
-        t.setSpan(new AbsoluteSizeSpan(14), 0, points.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-        holder.amountView.setText(TextUtils.concat(p1, "\n", t));
+        SpannableString labelText = new SpannableString(label);
+        labelText.setSpan(new AbsoluteSizeSpan(10), 0, label.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        SpannableString scoreText = new SpannableString(points);
+        scoreText.setSpan(new AbsoluteSizeSpan(14), 0, points.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        holder.amountView.setText(TextUtils.concat(labelText, "\n", scoreText));
     }
 
     @Override

@@ -45,25 +45,24 @@ public final class QuestionAdapter extends RecyclerView.Adapter<RecyclerView.Vie
   }
 
   @Override
-  public void onBindViewHolder(RecyclerView.ViewHolder p0, int i) {
-    QuestionViewHolder holder = (QuestionViewHolder)p0;
-    holder.getBinding().labelTwo.setText(this.items.get(i).getDsrQuestions());
+  public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+    QuestionViewHolder holder = (QuestionViewHolder)viewHolder;
+    holder.getBinding().labelTwo.setText(this.items.get(position).getDsrQuestions());
     // The number is one-based: position 0 shows "1".
-    holder.getBinding().labelOne.setText(String.valueOf(i + 1));
-    holder.getBinding().labelThree.setText(this.items.get(i).getPotentialReason());
+    holder.getBinding().labelOne.setText(String.valueOf(position + 1));
+    holder.getBinding().labelThree.setText(this.items.get(position).getPotentialReason());
     // The solution text goes on a new, tab-indented line under the resource label.
     holder.getBinding().labelFour.setText(this.context.getResources().getString(R.string.lb_shell_solution) +
-            "\n\t" + this.items.get(i).getCompanySolution());
+            "\n\t" + this.items.get(position).getCompanySolution());
   }
 
   @Override
-  public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup p0, int i) {
-    ViewDataBinding viewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(this.context), R.layout.dialog_dsr_question, p0, false);
+  public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    ViewDataBinding viewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(this.context), R.layout.dialog_dsr_question, parent, false);
     // This field keeps only the binding of the most recently created holder. Each holder binds
     // through its own copy.
     this.binding = (BaseCustomTextBinding) viewDataBinding;
-    BaseCustomTextBinding baseCustomTextBinding = this.binding;
-    return new QuestionViewHolder(baseCustomTextBinding);
+    return new QuestionViewHolder(this.binding);
   }
 
   public static final class QuestionViewHolder extends RecyclerView.ViewHolder {

@@ -188,13 +188,13 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
         // Quantity accepts digits only.
         binding!!.locationsSearch.setFilters(arrayOf<InputFilter>(NumericInputFilter(5, 0)))
         binding!!.locationsSearch.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // A lone 0 is replaced by 1. The new text runs this watcher again with "1".
-                if (p0.toString().equals("0", ignoreCase = true)) {
+                if (s.toString().equals("0", ignoreCase = true)) {
                     binding!!.locationsSearch.setText("1")
                 }
 

@@ -229,45 +229,45 @@ public final class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      * same position.
      */
     @Override
-    public int getItemViewType(int p0) {
-        return p0;
+    public int getItemViewType(int position) {
+        return position;
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder p0, @SuppressLint("RecyclerView") final int p1) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, @SuppressLint("RecyclerView") final int position) {
         // The holder is wrapped in a Ref so the lambdas and QuantityWatcher share one reference.
         final Ref.ObjectRef<OrderViewHolder> objectRef = new Ref.ObjectRef<>();
-        objectRef.element = (OrderViewHolder) p0;
-        objectRef.element.getBinding().productName.setText(this.products.get(p1).getSkuName());
+        objectRef.element = (OrderViewHolder) viewHolder;
+        objectRef.element.getBinding().productName.setText(this.products.get(position).getSkuName());
         objectRef.element.getBinding().quantity.removeTextChangedListener(objectRef.element.quantityWatcher);
-        objectRef.element.getBinding().quantity.setText(this.products.get(p1).getQuantity());
-        objectRef.element.getBinding().rate.setText(this.host.getResources().getString(R.string.volume) + " : " + this.products.get(p1).getVolume());
-        objectRef.element.getBinding().status.setText(this.products.get(p1).getOrderTakingStatus());
+        objectRef.element.getBinding().quantity.setText(this.products.get(position).getQuantity());
+        objectRef.element.getBinding().rate.setText(this.host.getResources().getString(R.string.volume) + " : " + this.products.get(position).getVolume());
+        objectRef.element.getBinding().status.setText(this.products.get(position).getOrderTakingStatus());
         // The MRP is turned into a string, parsed by locale, then shown with two decimals.
-        objectRef.element.getBinding().unitPrice.setText("" + FormatUtils2.getDecimalFormatWithDigits(this.host.getActivity(), 2).format(FormatUtils2.parseLocaleDouble("" + this.products.get(p1).getMrp())));
+        objectRef.element.getBinding().unitPrice.setText("" + FormatUtils2.getDecimalFormatWithDigits(this.host.getActivity(), 2).format(FormatUtils2.parseLocaleDouble("" + this.products.get(position).getMrp())));
         // Alternating stripes: even positions are pale gray and odd positions white. For example,
         // row 0 is gray and row 1 is white.
-        int identifier = p1 % 2;
+        int identifier = position % 2;
         int drawable = R.color.white;
         if (identifier == 0) {
             drawable = R.color.paleGray;
         }
         objectRef.element.itemView.setBackgroundResource(drawable);
-        ProductMaster productMaster = App.getInstance().getDatabase().siteDao().getBySkuName(this.products.get(p1).getSkuName());
+        ProductMaster productMaster = App.getInstance().getDatabase().siteDao().getBySkuName(this.products.get(position).getSkuName());
         AppDao leadDao = App.getInstance().getDatabase().appDao();
-        String leadId = this.products.get(p1).getLeadId();
+        String leadId = this.products.get(position).getLeadId();
         // Throws NullPointerException when the row has no lead ID, before any lookup runs.
         Objects.requireNonNull(leadId);
         Lead leadData = leadDao.findByKey(leadId);
         // Discount plan keys for the row's lead. Any of these, or either of the lead's price plan
         // refs, enables the discount lookup below.
-        String[] keys = App.getInstance().getDatabase().discountPlanDao().getPricePlanKeys(this.products.get(p1).getLeadId());
+        String[] keys = App.getInstance().getDatabase().discountPlanDao().getPricePlanKeys(this.products.get(position).getLeadId());
         // Defaults when no product, lead or plan applies: discount "0.0", and a selling price
         // equal to the row's MRP.
         final Ref.ObjectRef<String> discount = new Ref.ObjectRef<>();
         discount.element = "0.0";
         final Ref.ObjectRef<String> selling = new Ref.ObjectRef<>();
-        selling.element = "" + this.products.get(p1).getMrp();
+        selling.element = "" + this.products.get(position).getMrp();
         if (productMaster != null && leadData != null) {
             Log.e("quantity", "brand>>>>>" + productMaster.getCompanyDisplayName());
             Log.e("quantity", "productf>>>>>" + productMaster.getProductFamily());
@@ -303,7 +303,7 @@ public final class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             // The row total is the unit selling price times the quantity, and unparsable text
             // counts as 0. Example: 12.5 × 4 shows 50.00.
             double sellingValue = FormatUtils2.toDoubleOrZero("" + selling.element);
-            Double quantityValue = FormatUtils2.toDoubleOrZero(this.products.get(p1).getQuantity());
+            Double quantityValue = FormatUtils2.toDoubleOrZero(this.products.get(position).getQuantity());
             sB2.append(decimalFormat.format(FormatUtils2.parseLocaleDouble("" + Double.valueOf(sellingValue * quantityValue.doubleValue()))));
             objectRef.element.getBinding().sellingPrice.setText(sB2.toString());
         }
@@ -320,19 +320,19 @@ public final class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         }
         // These listeners capture the position at bind time. They stay correct only because every
         // removal rebinds all rows.
-        objectRef.element.getBinding().sellingPrice.setOnClickListener(view -> onSellingPriceClick(this, p1, objectRef, view));
-        objectRef.element.getBinding().linearLayout.setOnLongClickListener(view -> onRowLongClick(objectRef, this, p1, view));
-        objectRef.element.getBinding().delete.setOnClickListener(view -> onOptionsClick(objectRef, this, p1, view));
+        objectRef.element.getBinding().sellingPrice.setOnClickListener(view -> onSellingPriceClick(this, position, objectRef, view));
+        objectRef.element.getBinding().linearLayout.setOnLongClickListener(view -> onRowLongClick(objectRef, this, position, view));
+        objectRef.element.getBinding().delete.setOnClickListener(view -> onOptionsClick(objectRef, this, position, view));
         // The watcher shares the selling and discount Refs set above, so quantity edits recompute
         // from this bind's values.
-        objectRef.element.quantityWatcher = new QuantityWatcher(selling, objectRef, this, p1, discount, productMaster);
+        objectRef.element.quantityWatcher = new QuantityWatcher(selling, objectRef, this, position, discount, productMaster);
         objectRef.element.getBinding().quantity.addTextChangedListener(objectRef.element.quantityWatcher);
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup p0, int p1) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row itself.
-        ViewDataBinding viewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(this.host.getActivity()), R.layout.orderlist, p0, false);
+        ViewDataBinding viewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(this.host.getActivity()), R.layout.orderlist, parent, false);
         this.binding = (CartItemBinding) viewDataBinding;
         CartItemBinding cartItemBinding = this.binding;
         return new OrderViewHolder(cartItemBinding);

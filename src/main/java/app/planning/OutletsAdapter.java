@@ -116,9 +116,9 @@ public final class OutletsAdapter extends RecyclerView.Adapter<OutletsAdapter.Ou
     }
 
     @Override
-    public OutletViewHolder onCreateViewHolder(ViewGroup p0, int p1) {
+    public OutletViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater from = LayoutInflater.from(this.context);
-        View view = from.inflate(R.layout.outlets_adapter, p0, false);
+        View view = from.inflate(R.layout.outlets_adapter, parent, false);
         return new OutletViewHolder(view);
     }
 

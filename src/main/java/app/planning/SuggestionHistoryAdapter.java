@@ -138,10 +138,10 @@ public final class SuggestionHistoryAdapter extends RecyclerView.Adapter<Suggest
     }
 
     @Override
-    public SuggestionHistoryViewHolder onCreateViewHolder(ViewGroup p0, int p1) {
+    public SuggestionHistoryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Uses the same row layout as the suggestion visit list, so it needs the same view ids,
         // including the action checkbox.
-        View view = LayoutInflater.from(this.context).inflate(R.layout.frg_sugesstion_visit_adapter, p0, false);
+        View view = LayoutInflater.from(this.context).inflate(R.layout.frg_sugesstion_visit_adapter, parent, false);
         return new SuggestionHistoryViewHolder(view);
     }
 

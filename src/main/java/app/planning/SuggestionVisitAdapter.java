@@ -144,9 +144,9 @@ public final class SuggestionVisitAdapter extends RecyclerView.Adapter<Suggestio
     }
 
     @Override
-    public SuggestionViewHolder onCreateViewHolder(ViewGroup p0, int p1) {
+    public SuggestionViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflaterFrom = LayoutInflater.from(this.context);
-        View view = layoutInflaterFrom.inflate(R.layout.frg_sugesstion_visit_adapter, p0, false);
+        View view = layoutInflaterFrom.inflate(R.layout.frg_sugesstion_visit_adapter, parent, false);
         return new SuggestionViewHolder(view);
     }
 

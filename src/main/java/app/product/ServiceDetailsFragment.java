@@ -73,9 +73,9 @@ public final class ServiceDetailsFragment extends Fragment {
     private String leadId = "0";
 
     @Override
-    public void onAttach(@NotNull Context p0) {
-        Intrinsics.checkNotNullParameter(p0, "context");
-        super.onAttach(p0);
+    public void onAttach(@NotNull Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        super.onAttach(context);
 
     }
 
@@ -93,9 +93,9 @@ public final class ServiceDetailsFragment extends Fragment {
 
     @NotNull
     @Override
-    public View onCreateView(@NotNull LayoutInflater p0, @Nullable ViewGroup p1, @Nullable Bundle p2) {
-        Intrinsics.checkNotNullParameter(p0, "inflater");
-        final ViewDataBinding inflate = DataBindingUtil.inflate(p0, (int) R.layout.fragment_service_details, null, false);
+    public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        final ViewDataBinding inflate = DataBindingUtil.inflate(inflater, R.layout.fragment_service_details, null, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, R.layo…ice_details, null, false)");
         binding = (DualListBinding) inflate;
         // Each call builds a new adapter and replaces the previous one.

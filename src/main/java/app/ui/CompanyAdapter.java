@@ -56,25 +56,25 @@ public final class CompanyAdapter extends RecyclerView.Adapter<CompanyAdapter.Co
   }
 
   @Override
-  public void onBindViewHolder(@NonNull final CompanyViewHolder holder, final int p1) {
-    holder.getBinding().itemContent.setText(items.get(p1).getLabel());
+  public void onBindViewHolder(@NonNull final CompanyViewHolder holder, final int position) {
+    holder.getBinding().itemContent.setText(items.get(position).getLabel());
     // isChecked holds a numeric string where "1" means checked. A non-numeric value throws
     // NumberFormatException here.
-    holder.getBinding().itemCheckBox.setChecked(Integer.parseInt(items.get(p1).getSummary())==1?true:false);
+    holder.getBinding().itemCheckBox.setChecked(Integer.parseInt(items.get(position).getSummary())==1?true:false);
     holder.getBinding().itemCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override
       public final void onCheckedChanged(CompoundButton button, boolean b) {
         // Checking sets "1"/"A" and adds the label only if it is absent. Unchecking sets "0"/"IN"
         // and leaves selectedNames as it is.
         if(b){
-          items.get(p1).setSummary("1");
-          items.get(p1).setStatus("A");
-          if(!selectedNames.contains(items.get(p1).getLabel())){
-            selectedNames.add(items.get(p1).getLabel());
+          items.get(position).setSummary("1");
+          items.get(position).setStatus("A");
+          if(!selectedNames.contains(items.get(position).getLabel())){
+            selectedNames.add(items.get(position).getLabel());
           }
         }else {
-          items.get(p1).setSummary("0");
-          items.get(p1).setStatus("IN");
+          items.get(position).setSummary("0");
+          items.get(position).setStatus("IN");
         }
 
       }

@@ -166,15 +166,15 @@ public final class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     @Override
     public void onBindViewHolder(
-            RecyclerView.ViewHolder p0,
+            RecyclerView.ViewHolder viewHolder,
             @SuppressLint("RecyclerView") final int position
     ) {
-        Intrinsics.checkNotNullParameter(p0, "p0");
+        Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
 
         // ObjectRef holders give the listeners and lambdas final references to the bound row and
         // record.
         final ObjectRef<OrderViewHolder> h = new ObjectRef<>();
-        h.element = (OrderViewHolder) p0;
+        h.element = (OrderViewHolder) viewHolder;
 
         final ObjectRef<OrderRecord> productdatas = new ObjectRef<>();
         OrderRecord item = products.get(position);
@@ -421,18 +421,18 @@ public final class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup p0, int p1) {
-        Intrinsics.checkNotNullParameter(p0, "p0");
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
 
         ViewDataBinding b = DataBindingUtil.inflate(
                 LayoutInflater.from(context),
                 R.layout.orderlist,
-                p0,
+                parent,
                 false
         );
         Intrinsics.checkNotNullExpressionValue(
                 b,
-                "inflate(LayoutInflater.f\u2026out.orderlist, p0, false)"
+                "inflate(LayoutInflater.f\u2026out.orderlist, parent, false)"
         );
 
         // This field keeps only the last inflated row, while each holder keeps its own binding.

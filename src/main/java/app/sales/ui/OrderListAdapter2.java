@@ -67,42 +67,42 @@ public final class OrderListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
     }
 
     @Override
-    public int getItemViewType(int p0) {
+    public int getItemViewType(int position) {
         // Each position is its own view type, so a holder is only ever bound again at the position
         // it was made for.
-        return p0;
+        return position;
     }
 
     @java.lang.Override()
-    public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder p0, @android.annotation.SuppressLint(value = {"RecyclerView"})
-                                 final int p1) {
+    public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, @android.annotation.SuppressLint(value = {"RecyclerView"})
+                                 final int position) {
         // Mutable holders let the listeners below read values that are set or changed after they
         // are created. sellingPrice is reassigned inside the text watcher.
         ObjectRef h = new ObjectRef();
-        h.element = ((BindingViewHolder) p0);
-        ((BindingViewHolder) h.element).getBinding().productName.setText(productData.get(p1).getSkuName());
+        h.element = ((BindingViewHolder) viewHolder);
+        ((BindingViewHolder) h.element).getBinding().productName.setText(productData.get(position).getSkuName());
         // A rebind (the stored record's change binds the list again) leaves the quantity that is typed in place.
-        if (!((BindingViewHolder) h.element).getBinding().quantity.getText().toString().equals(productData.get(p1).getQuantity())) {
-            ((BindingViewHolder) h.element).getBinding().quantity.setText(productData.get(p1).getQuantity());
+        if (!((BindingViewHolder) h.element).getBinding().quantity.getText().toString().equals(productData.get(position).getQuantity())) {
+            ((BindingViewHolder) h.element).getBinding().quantity.setText(productData.get(position).getQuantity());
         }
-        ((BindingViewHolder) h.element).getBinding().rate.setText(context.getResources().getString(R.string.volume) + " : " + productData.get(p1).getVolume());
-        ((BindingViewHolder) h.element).getBinding().status.setText(productData.get(p1).getOrderTakingStatus());
-        ((BindingViewHolder) h.element).getBinding().unitPrice.setText("" + FormatUtils2.parseLocaleDouble("" + productData.get(p1).getMrp()));
+        ((BindingViewHolder) h.element).getBinding().rate.setText(context.getResources().getString(R.string.volume) + " : " + productData.get(position).getVolume());
+        ((BindingViewHolder) h.element).getBinding().status.setText(productData.get(position).getOrderTakingStatus());
+        ((BindingViewHolder) h.element).getBinding().unitPrice.setText("" + FormatUtils2.parseLocaleDouble("" + productData.get(position).getMrp()));
         ((BindingViewHolder) h.element).getBinding().quantity.setEnabled(editable);
         // Rows alternate colours: even positions are pale grey and odd ones white.
-        if (p1 % 2 == 0) {
+        if (position % 2 == 0) {
             ((BindingViewHolder) h.element).itemView.setBackgroundResource(R.color.paleGray);
         } else {
             ((BindingViewHolder) h.element).itemView.setBackgroundResource(R.color.white);
         }
 
-        ProductMaster productMaster = App.getInstance().getDatabase().siteDao().getBySkuName(productData.get(p1).getSkuName());
+        ProductMaster productMaster = App.getInstance().getDatabase().siteDao().getBySkuName(productData.get(position).getSkuName());
         // Starts as a blank Lead so it is still set when the row has no lead id or the lookup
         // throws.
         Lead lead = new Lead();
         try {
-            if (productData.get(p1).getLeadId() != null) {
-                lead = App.getInstance().getDatabase().appDao().findByKey(productData.get(p1).getLeadId());
+            if (productData.get(position).getLeadId() != null) {
+                lead = App.getInstance().getDatabase().appDao().findByKey(productData.get(position).getLeadId());
             }
         }catch (Exception e){
             Log.e("error","leadid null>>>>>"+e);
@@ -125,13 +125,13 @@ public final class OrderListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
         ObjectRef discountCount = new ObjectRef();
         discountCount.element = "0.0";
         ObjectRef sellingPrice = new ObjectRef();
-        sellingPrice.element = ""+productData.get(p1).getMrp();
+        sellingPrice.element = ""+productData.get(position).getMrp();
 
         if(productMaster != null) {
             Log.e("quantity", "brand>>>>>" + productMaster.getCompanyDisplayName());
             Log.e("quantity", "productf>>>>>" + productMaster.getProductFamily());
             Log.e("quantity", "sku>>>>>" + productMaster.getSkuName());
-            final String[] planKeys = App.getInstance().getDatabase().discountPlanDao().getPricePlanKeys(productData.get(p1).getLeadId());
+            final String[] planKeys = App.getInstance().getDatabase().discountPlanDao().getPricePlanKeys(productData.get(position).getLeadId());
             // The discounted price applies only when the lead has a price plan or plan keys
             if (lead.getPricePlanKeyRef1().length() > 0 || lead.getPricePlanKeyRef2().length() > 0 || (planKeys != null && planKeys.length > 0)) {
                 Log.e("quantity", "priceplan1>>>>>" + lead.getPricePlanKeyRef1());
@@ -167,7 +167,7 @@ public final class OrderListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
         if (((String) sellingPrice.element).contains("-")){
             ((BindingViewHolder) h.element).getBinding().sellingPrice.setText("" + FormatUtils2.parseLocaleDouble("0"));
         } else {
-            ((BindingViewHolder) h.element).getBinding().sellingPrice.setText("" + FormatUtils2.parseLocaleDouble("" + (FormatUtils2.doubleFormat("" + sellingPrice.element) * FormatUtils2.doubleFormat(productData.get(p1).getQuantity()))));
+            ((BindingViewHolder) h.element).getBinding().sellingPrice.setText("" + FormatUtils2.parseLocaleDouble("" + (FormatUtils2.doubleFormat("" + sellingPrice.element) * FormatUtils2.doubleFormat(productData.get(position).getQuantity()))));
         }
         ((BindingViewHolder) h.element).getBinding().discountPrice.setText("" + FormatUtils2.parseLocaleDouble("" + FormatUtils2.doubleFormat("" + sellingPrice.element)));
         TextWatcher quantityWatcher = new TextWatcher() {
@@ -185,7 +185,7 @@ public final class OrderListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
                 // Empty, "0" and "." are ignored, so the stored quantity and totals keep their
                 // last accepted value; so is the quantity already held (a bind setting the line's quantity).
                 if (!String.valueOf(s).equals("") && !String.valueOf(s).equals("0") && !String.valueOf(s).equals(".")
-                        && !String.valueOf(s).equals(productData.get(p1).getQuantity())) {
+                        && !String.valueOf(s).equals(productData.get(position).getQuantity())) {
 
                     if (((String) sellingPrice.element).contains("-")) {
                         ((BindingViewHolder) h.element).getBinding().sellingPrice.setText("" + FormatUtils2.parseLocaleDouble("" + (0)));
@@ -194,8 +194,8 @@ public final class OrderListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
                     }
                     // The in-memory record is updated first, so the quantity stored
                     // below is the new one.
-                    productData.get(p1).setQuantity(String.valueOf(s));
-                    Log.d("saleorder", "order..quantity.." + productData.get(p1).getQuantity());
+                    productData.get(position).setQuantity(String.valueOf(s));
+                    Log.d("saleorder", "order..quantity.." + productData.get(position).getQuantity());
 
                     if (productMaster != null && "0.00".equalsIgnoreCase(productMaster.getMrp())) {
                         sellingPrice.element = "0.00";
@@ -204,15 +204,15 @@ public final class OrderListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
                     // as the app's volumes are: 7 × 0.209 is 1.463), the line amount (quantity × unit price) and
                     // the discount (discount count × quantity), and is stored again, to be sent as its header is.
                     if (productMaster != null) {
-                        productData.get(p1).setVolume("" + App.helper.roundAsShown(context, FormatUtils2.doubleFormat(String.valueOf(s)) * FormatUtils2.doubleFormat(productMaster.getVolume())));
+                        productData.get(position).setVolume("" + App.helper.roundAsShown(context, FormatUtils2.doubleFormat(String.valueOf(s)) * FormatUtils2.doubleFormat(productMaster.getVolume())));
                     }
-                    productData.get(p1).setSellingPrice("" + FormatUtils2.parseLocaleDouble("" + (FormatUtils2.doubleFormat(String.valueOf(s)) * FormatUtils2.doubleFormat("" + sellingPrice.element))));
-                    productData.get(p1).setDiscountPrice("" + (FormatUtils2.doubleFormat("" + discountCount.element) * FormatUtils2.doubleFormat(String.valueOf(s))));
-                    productData.get(p1).setSyncToServer("0");
-                    App.getInstance().getDatabase().orderRecordDao().update(productData.get(p1));
+                    productData.get(position).setSellingPrice("" + FormatUtils2.parseLocaleDouble("" + (FormatUtils2.doubleFormat(String.valueOf(s)) * FormatUtils2.doubleFormat("" + sellingPrice.element))));
+                    productData.get(position).setDiscountPrice("" + (FormatUtils2.doubleFormat("" + discountCount.element) * FormatUtils2.doubleFormat(String.valueOf(s))));
+                    productData.get(position).setSyncToServer("0");
+                    App.getInstance().getDatabase().orderRecordDao().update(productData.get(position));
                     // Order totals are summed again from all stored items, so this must run after
                     // the update.
-                    App.getInstance().getDatabase().storeOrderTotals(productData.get(p1).getOrderId());
+                    App.getInstance().getDatabase().storeOrderTotals(productData.get(position).getOrderId());
 
                 }
 
@@ -227,7 +227,7 @@ public final class OrderListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
 
         ((BindingViewHolder) h.element).getBinding().sellingPrice.setOnClickListener(v -> {
             SellingPricePopup popup = new SellingPricePopup();
-            OrderRecord item = productData.get(p1);
+            OrderRecord item = productData.get(position);
             CustomTextViewNormal anchor = ((BindingViewHolder) h.element).getBinding().sellingPrice;
             Context context = ((BindingViewHolder) h.element).itemView.getContext();
             popup.showFor(item, anchor, context);
@@ -256,11 +256,11 @@ public final class OrderListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
 
                     // This path removes the stored item before dropping the row; the order's header then
                     // holds the totals of the lines left, unsent, as the quantity watcher stores them.
-                    App.getInstance().getDatabase().orderRecordDao().deleteById(productData.get(p1).getRecordId());
-                    App.getInstance().getDatabase().storeOrderTotals(productData.get(p1).getOrderId());
+                    App.getInstance().getDatabase().orderRecordDao().deleteById(productData.get(position).getRecordId());
+                    App.getInstance().getDatabase().storeOrderTotals(productData.get(position).getOrderId());
                     // The positions captured by other rows shift after a removal. The full refresh
                     // rebinds them with their new positions.
-                    productData.remove(p1);
+                    productData.remove(position);
                     notifyDataSetChanged();
                     diloger.dismiss();
                 });
@@ -298,15 +298,15 @@ public final class OrderListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
                 diloger.setOkClickListener(vi -> {
 
                     // Only the in-memory list changes on this path. No DAO call is made.
-                    productData.remove(p1);
+                    productData.remove(position);
                     notifyDataSetChanged();
                     diloger.dismiss();
                 });
             });
 
             dialog.setPositiveClickListener(view -> {
-                ((OrderEntry) (context)).showOrderItem(productData.get(p1));
-                productData.remove(p1);
+                ((OrderEntry) (context)).showOrderItem(productData.get(position));
+                productData.remove(position);
                 notifyDataSetChanged();
                 dialog.dismiss();
             });
@@ -316,9 +316,9 @@ public final class OrderListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
     }
 
     @java.lang.Override()
-    public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup p0, int p1) {
+    public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        ViewDataBinding v = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.orderlist, p0, false);
+        ViewDataBinding v = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.orderlist, parent, false);
         // The field only ever holds the binding that was inflated most recently.
         binding = (CartItemBinding) v;
         // A line is deleted or edited by a long press (the order screen's rows do so by their icon, whose
