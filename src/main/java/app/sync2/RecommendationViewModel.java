@@ -80,40 +80,35 @@ public final class RecommendationViewModel extends AndroidViewModel {
         // The tag and request_type both equal the endpoint path. Keep them in step when renaming
         // an endpoint.
         OneTimeWorkRequest.Builder oneTimeworkRequestBuilderGetZenroLix4 = oneTimeworkRequestBuilderGetZenroLix23.setInputData(buildRequestData((String) zenrolixUrl, "{}", headerString, "cross_sell/fetchZenrolixRecommendation"));
-        WorkRequest b2 = oneTimeworkRequestBuilderGetZenroLix4.build();
-        OneTimeWorkRequest oneTimeWorkRequestGetZenroLix = (OneTimeWorkRequest) b2;
+        OneTimeWorkRequest oneTimeWorkRequestGetZenroLix = oneTimeworkRequestBuilderGetZenroLix4.build();
         header.put("url", ApiConfig.getBaseUrl() + "cross_sell/fetchProductMapping");
         OneTimeWorkRequest.Builder oneTimeworkRequestBuilderGetProductMapping = new OneTimeWorkRequest.Builder(NetworkActivtyWorker.class).addTag("cross_sell/fetchProductMapping");
         WorkRequest.Builder productMappingBuilder = oneTimeworkRequestBuilderGetProductMapping.setConstraints(networkConstraints);
         OneTimeWorkRequest.Builder oneTimeworkRequestBuilderGetProductMapping23 = (OneTimeWorkRequest.Builder) productMappingBuilder;
         Object productMappingUrl = header.get("url");
         OneTimeWorkRequest.Builder oneTimeworkRequestBuilderGetProductMapping4 = oneTimeworkRequestBuilderGetProductMapping23.setInputData(buildRequestData((String) productMappingUrl, "{}", headerString, "cross_sell/fetchProductMapping"));
-        WorkRequest b3 = oneTimeworkRequestBuilderGetProductMapping4.build();
-        OneTimeWorkRequest oneTimeWorkRequestGetProductMapping = (OneTimeWorkRequest) b3;
+        OneTimeWorkRequest oneTimeWorkRequestGetProductMapping = oneTimeworkRequestBuilderGetProductMapping4.build();
         header.put("url", ApiConfig.getBaseUrl() + "cross_sell/fetchZenrolixCurrentVolume");
         OneTimeWorkRequest.Builder oneTimeworkRequestBuilderGetCurrentVolume = new OneTimeWorkRequest.Builder(NetworkActivtyWorker.class).addTag("cross_sell/fetchZenrolixCurrentVolume");
         WorkRequest.Builder volumeBuilder = oneTimeworkRequestBuilderGetCurrentVolume.setConstraints(networkConstraints);
         OneTimeWorkRequest.Builder oneTimeworkRequestBuilderGetCurrentVolume23 = (OneTimeWorkRequest.Builder) volumeBuilder;
         Object volumeUrl = header.get("url");
         OneTimeWorkRequest.Builder oneTimeworkRequestBuilderGetCurrentVolume4 = oneTimeworkRequestBuilderGetCurrentVolume23.setInputData(buildRequestData((String) volumeUrl, "{}", headerString, "cross_sell/fetchZenrolixCurrentVolume"));
-        WorkRequest b4 = oneTimeworkRequestBuilderGetCurrentVolume4.build();
-        OneTimeWorkRequest oneTimeWorkRequestGetCurrentVolume = (OneTimeWorkRequest) b4;
+        OneTimeWorkRequest oneTimeWorkRequestGetCurrentVolume = oneTimeworkRequestBuilderGetCurrentVolume4.build();
         header.put("url", ApiConfig.getBaseUrl() + "cross_sell/fetchCurrentPortfolioForMob");
         OneTimeWorkRequest.Builder oneTimeworkRequestBuilderGetCurrentPortVol = new OneTimeWorkRequest.Builder(NetworkActivtyWorker.class).addTag("cross_sell/fetchCurrentPortfolioForMob");
         WorkRequest.Builder portfolioBuilder = oneTimeworkRequestBuilderGetCurrentPortVol.setConstraints(networkConstraints);
         OneTimeWorkRequest.Builder oneTimeworkRequestBuilderGetCurrentPortVol23 = (OneTimeWorkRequest.Builder) portfolioBuilder;
         Object portfolioUrl = header.get("url");
         OneTimeWorkRequest.Builder oneTimeworkRequestBuilderGetCurrentPortVol4 = oneTimeworkRequestBuilderGetCurrentPortVol23.setInputData(buildRequestData((String) portfolioUrl, "{}", headerString, "cross_sell/fetchCurrentPortfolioForMob"));
-        WorkRequest b5 = oneTimeworkRequestBuilderGetCurrentPortVol4.build();
-        OneTimeWorkRequest oneTimeWorkRequestGetPortfolioVol = (OneTimeWorkRequest) b5;
+        OneTimeWorkRequest oneTimeWorkRequestGetPortfolioVol = oneTimeworkRequestBuilderGetCurrentPortVol4.build();
         header.put("url", ApiConfig.getBaseUrl() + "cross_sell/fetchSimilarCustomerForMob");
         OneTimeWorkRequest.Builder oneTimeworkRequestBuilderGetSimilarCustomer = new OneTimeWorkRequest.Builder(NetworkActivtyWorker.class).addTag("cross_sell/fetchSimilarCustomerForMob");
         WorkRequest.Builder similarBuilder = oneTimeworkRequestBuilderGetSimilarCustomer.setConstraints(networkConstraints);
         OneTimeWorkRequest.Builder oneTimeworkRequestBuilderGetSimilarCustomer23 = (OneTimeWorkRequest.Builder) similarBuilder;
         Object similarUrl = header.get("url");
         OneTimeWorkRequest.Builder oneTimeworkRequestBuilderGetSimilarCustomer4 = oneTimeworkRequestBuilderGetSimilarCustomer23.setInputData(buildRequestData((String) similarUrl, "{}", headerString, "cross_sell/fetchSimilarCustomerForMob"));
-        WorkRequest b6 = oneTimeworkRequestBuilderGetSimilarCustomer4.build();
-        OneTimeWorkRequest oneTimeWorkRequestGetSimilarCustomer = (OneTimeWorkRequest) b6;
+        OneTimeWorkRequest oneTimeWorkRequestGetSimilarCustomer = oneTimeworkRequestBuilderGetSimilarCustomer4.build();
         header.put("url", ApiConfig.getBaseUrl() + "cross_sell/updateZenrolixRecommendation");
         // This request is built last but passed first to the chain below.
         OneTimeWorkRequest.Builder oneTimeworkRequestBuilderGetCSR = new OneTimeWorkRequest.Builder(NetworkActivtyWorker.class).addTag("cross_sell/updateZenrolixRecommendation");
@@ -121,8 +116,7 @@ public final class RecommendationViewModel extends AndroidViewModel {
         OneTimeWorkRequest.Builder oneTimeworkRequestBuilderGetCSR23 = (OneTimeWorkRequest.Builder) updateZenrolixBuilder;
         Object updateZenrolixUrl = header.get("url");
         OneTimeWorkRequest.Builder oneTimeworkRequestBuilderGetCSR4 = oneTimeworkRequestBuilderGetCSR23.setInputData(buildRequestData((String) updateZenrolixUrl, "{}", headerString, "cross_sell/updateZenrolixRecommendation"));
-        WorkRequest b7 = oneTimeworkRequestBuilderGetCSR4.build();
-        OneTimeWorkRequest oneTimeWorkRequestGetCSR = (OneTimeWorkRequest) b7;
+        OneTimeWorkRequest oneTimeWorkRequestGetCSR = oneTimeworkRequestBuilderGetCSR4.build();
         // Requests run one after another in this order.
         this.workManager.beginWith(oneTimeWorkRequestGetCSR).then(oneTimeWorkRequestGetSimilarCustomer).then(oneTimeWorkRequestGetZenroLix).then(oneTimeWorkRequestGetPortfolioVol).then(oneTimeWorkRequestGetCurrentVolume).then(oneTimeWorkRequestGetProductMapping).enqueue();
     }
@@ -145,32 +139,28 @@ public final class RecommendationViewModel extends AndroidViewModel {
         OneTimeWorkRequest.Builder oneTimeworkRequestBuilderGetCSR2 = (OneTimeWorkRequest.Builder) builder;
         Object objURL = header.get("url");
         OneTimeWorkRequest.Builder oneTimeworkRequestBuilderGetCSR3 = oneTimeworkRequestBuilderGetCSR2.setInputData(buildRequestData((String) objURL, "{}", headerString, "cross_sell/updateZenrolixRecommendation"));
-        WorkRequest b2 = oneTimeworkRequestBuilderGetCSR3.build();
-        OneTimeWorkRequest oneTimeWorkRequestGetCSR = (OneTimeWorkRequest) b2;
+        OneTimeWorkRequest oneTimeWorkRequestGetCSR = oneTimeworkRequestBuilderGetCSR3.build();
         header.put("url", ApiConfig.getBaseUrl() + "cross_sell/fetchZenrolixRecommendation");
         OneTimeWorkRequest.Builder oneTimeworkRequestBuilderGetZenroLix = new OneTimeWorkRequest.Builder(NetworkActivtyWorker.class).addTag("cross_sell/fetchZenrolixRecommendation");
         WorkRequest.Builder zenrolixBuilder = oneTimeworkRequestBuilderGetZenroLix.setConstraints(networkConstraints);
         OneTimeWorkRequest.Builder oneTimeworkRequestBuilderGetZenroLix2 = (OneTimeWorkRequest.Builder) zenrolixBuilder;
         Object objURL2 = header.get("url");
         OneTimeWorkRequest.Builder oneTimeworkRequestBuilderGetZenroLix3 = oneTimeworkRequestBuilderGetZenroLix2.setInputData(buildRequestData((String) objURL2, "{}", headerString, "cross_sell/fetchZenrolixRecommendation"));
-        WorkRequest b3 = oneTimeworkRequestBuilderGetZenroLix3.build();
-        OneTimeWorkRequest oneTimeWorkRequestGetZenroLix = (OneTimeWorkRequest) b3;
+        OneTimeWorkRequest oneTimeWorkRequestGetZenroLix = oneTimeworkRequestBuilderGetZenroLix3.build();
         header.put("url", ApiConfig.getBaseUrl() + "up_sell/fetchUpsellRecommendationMob");
         OneTimeWorkRequest.Builder oneTimeworkRequestBuilderGetUpSell = new OneTimeWorkRequest.Builder(NetworkActivtyWorker.class).addTag("up_sell/fetchUpsellRecommendationMob");
         WorkRequest.Builder upsellBuilder = oneTimeworkRequestBuilderGetUpSell.setConstraints(networkConstraints);
         OneTimeWorkRequest.Builder oneTimeworkRequestBuilderGetUpSell2 = (OneTimeWorkRequest.Builder) upsellBuilder;
         Object objURL4 = header.get("url");
         OneTimeWorkRequest.Builder oneTimeworkRequestBuilderGetUpSell3 = oneTimeworkRequestBuilderGetUpSell2.setInputData(buildRequestData((String) objURL4, "{}", headerString, "up_sell/fetchUpsellRecommendationMob"));
-        WorkRequest b5 = oneTimeworkRequestBuilderGetUpSell3.build();
-        OneTimeWorkRequest oneTimeWorkRequestGetUpSell = (OneTimeWorkRequest) b5;
+        OneTimeWorkRequest oneTimeWorkRequestGetUpSell = oneTimeworkRequestBuilderGetUpSell3.build();
         header.put("url", ApiConfig.getBaseUrl() + "up_sell/updateUpsellRecommendationMob");
         OneTimeWorkRequest.Builder oneTimeworkRequestBuilderGetCSR1 = new OneTimeWorkRequest.Builder(NetworkActivtyWorker.class).addTag("up_sell/updateUpsellRecommendationMob");
         WorkRequest.Builder updateUpsellBuilder = oneTimeworkRequestBuilderGetCSR1.setConstraints(networkConstraints);
         OneTimeWorkRequest.Builder oneTimeworkRequestBuilderGetCSR12 = (OneTimeWorkRequest.Builder) updateUpsellBuilder;
         Object objURL3 = header.get("url");
         OneTimeWorkRequest.Builder oneTimeworkRequestBuilderGetCSR13 = oneTimeworkRequestBuilderGetCSR12.setInputData(buildRequestData((String) objURL3, "{}", headerString, "up_sell/updateUpsellRecommendationMob"));
-        WorkRequest b4 = oneTimeworkRequestBuilderGetCSR13.build();
-        OneTimeWorkRequest oneTimeWorkRequestUpdateUpsell = (OneTimeWorkRequest) b4;
+        OneTimeWorkRequest oneTimeWorkRequestUpdateUpsell = oneTimeworkRequestBuilderGetCSR13.build();
         // Each update request is passed ahead of the fetch for the same area: updateZenrolix before
         // fetchZenrolix, and updateUpsell before fetchUpsell.
         this.workManager.beginWith(oneTimeWorkRequestGetCSR).then(oneTimeWorkRequestGetZenroLix).then(oneTimeWorkRequestUpdateUpsell).then(oneTimeWorkRequestGetUpSell).enqueue();
@@ -209,8 +199,7 @@ public final class RecommendationViewModel extends AndroidViewModel {
             Data buildRequestData1 = buildRequestData((String) objURL, inputJson.toString(), headerString, "up_sell/updateUpsellRecommendationMob");
             // The return value is not needed because the builder updates itself.
             oneTimeworkRequestBuilderGetCSR2.setInputData(buildRequestData1);
-            WorkRequest b2 = oneTimeworkRequestBuilderGetCSR2.build();
-            OneTimeWorkRequest oneTimeWorkRequestGetCSR = (OneTimeWorkRequest) b2;
+            OneTimeWorkRequest oneTimeWorkRequestGetCSR = oneTimeworkRequestBuilderGetCSR2.build();
             // The unique work name equals the tag. With ExistingWorkPolicy.REPLACE, an earlier
             // request under this name gives way to the new one, so repeated calls leave only the
             // latest queued.
@@ -241,8 +230,7 @@ public final class RecommendationViewModel extends AndroidViewModel {
             Object objURL = header.get("url");
             Data buildRequestData1 = buildRequestData((String) objURL, inputJson.toString(), headerString, "cross_sell/updateZenrolixRecommendation");
             oneTimeworkRequestBuilderGetCSR2.setInputData(buildRequestData1);
-            WorkRequest b2 = oneTimeworkRequestBuilderGetCSR2.build();
-            OneTimeWorkRequest oneTimeWorkRequestGetCSR = (OneTimeWorkRequest) b2;
+            OneTimeWorkRequest oneTimeWorkRequestGetCSR = oneTimeworkRequestBuilderGetCSR2.build();
             workManager.beginUniqueWork("cross_sell/updateZenrolixRecommendation", ExistingWorkPolicy.REPLACE, oneTimeWorkRequestGetCSR).enqueue();
         }
         catch (Exception e) {
@@ -270,9 +258,8 @@ public final class RecommendationViewModel extends AndroidViewModel {
         OneTimeWorkRequest.Builder builderRequestUpsellData = (OneTimeWorkRequest.Builder) builder;
         Object objURL = headers.get("url");
         builderRequestUpsellData.setInputData(buildRequestData((String) objURL, inputJson.toString(), headerString, "up_sell/fetchUpsellRecommendationMob"));
-        WorkRequest b2 = builderRequestUpsellData.build();
         // Despite its name, this holds the fetchUpsellRecommendationMob request.
-        OneTimeWorkRequest oneTimeWorkRequestUpdateUpsellData = (OneTimeWorkRequest) b2;
+        OneTimeWorkRequest oneTimeWorkRequestUpdateUpsellData = builderRequestUpsellData.build();
         headers.put("url", ApiConfig.getBaseUrl() + "up_sell/updateUpsellRecommendationMob");
         OneTimeWorkRequest.Builder oneTimeworkRequestBuilderGetCSR = new OneTimeWorkRequest.Builder(NetworkActivtyWorker.class).addTag("up_sell/updateUpsellRecommendationMob");
         WorkRequest.Builder builder1 = oneTimeworkRequestBuilderGetCSR.setConstraints(networkConstraints);
@@ -280,8 +267,7 @@ public final class RecommendationViewModel extends AndroidViewModel {
         Object objURL1 = headers.get("url");
         Data buildRequestUpData1 = buildRequestData((String) objURL1, "{}", headerString, "up_sell/updateUpsellRecommendationMob");
         oneTimeworkRequestBuilderGetCSR2.setInputData(buildRequestUpData1);
-        WorkRequest b3 = oneTimeworkRequestBuilderGetCSR2.build();
-        OneTimeWorkRequest oneTimeWorkRequestGetCSR = (OneTimeWorkRequest) b3;
+        OneTimeWorkRequest oneTimeWorkRequestGetCSR = oneTimeworkRequestBuilderGetCSR2.build();
         // The update request oneTimeWorkRequestGetCSR is passed first and the fetch second, the
         // same order as in enqueueRecommendationSync.
         workManager.beginWith(oneTimeWorkRequestGetCSR).then(oneTimeWorkRequestUpdateUpsellData).enqueue();
