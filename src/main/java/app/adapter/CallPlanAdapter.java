@@ -96,9 +96,9 @@ public class CallPlanAdapter extends RecyclerView.Adapter<CallPlanAdapter.Detail
                 } else {
                     if (item.getStatus().equalsIgnoreCase("Closed")) {
                         in = new Intent(holder.itemView.getContext(), B2CReport.class);
-                        SalesOrder obj = App.getInstance().getDatabase().configDao().findByKey("" + item.getEventKey());
+                        SalesOrder salesOrder = App.getInstance().getDatabase().configDao().findByKey("" + item.getEventKey());
                         // saleid is an empty string when the event has no sales order.
-                        in.putExtra("saleid", obj!= null? "" + obj.getRowId():"");
+                        in.putExtra("saleid", salesOrder!= null? "" + salesOrder.getRowId():"");
                         in.putExtra("event_key", "" + item.getEventKey());
                         in.putExtra("lead_id", "" + item.getCmKey());
 

@@ -21,7 +21,7 @@ public final class RemoteConfigStore {
         if (!this.defaultsLoaded.get()) {
             setDefaults();
         }
-        Object obj = this.values.get("assetOnlyUpdates");
-        return !(obj instanceof Boolean) ? false : ((Boolean) obj).booleanValue();
+        Object value = this.values.get("assetOnlyUpdates");
+        return !(value instanceof Boolean) ? false : ((Boolean) value).booleanValue();
     }
 }

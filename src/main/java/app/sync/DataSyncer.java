@@ -714,9 +714,9 @@ public class DataSyncer implements ResponseListener {
             if (status == 1) {
                 JSONArray dataJArray = json.getJSONArray("data");
                 for (int i = 0; i < dataJArray.length(); i++) {
-                    JSONObject obj = dataJArray.getJSONObject(i);
-                    String eventKey = obj.getString(ApiConfig.KEY_ID);
-                    String dummyKey = obj.getString("dummy_id");
+                    JSONObject savedEntry = dataJArray.getJSONObject(i);
+                    String eventKey = savedEntry.getString(ApiConfig.KEY_ID);
+                    String dummyKey = savedEntry.getString("dummy_id");
                     if (App.settings.isSavingEvent()) {
                         // Integer.parseInt throws NumberFormatException if the key is not numeric,
                         // and this method does not catch it. With several rows, the id of the last
@@ -843,11 +843,11 @@ public class DataSyncer implements ResponseListener {
             if (json.has("data")) {
                 JSONArray records = json.getJSONArray("data");
                 for (int i = 0; i < records.length(); i++) {
-                    JSONObject obj = records.getJSONObject(i);
+                    JSONObject savedEntry = records.getJSONObject(i);
                     // Only rows carrying both ids are remapped from dummy to server id. getInt
                     // throws if either value is not numeric, which ends the loop.
-                    if (obj.has("id") && obj.has("dummy_id")) {
-                        App.getInstance().getDatabase().scheduleDao().updateOrder(obj.getInt("id"), obj.getInt("dummy_id"));
+                    if (savedEntry.has("id") && savedEntry.has("dummy_id")) {
+                        App.getInstance().getDatabase().scheduleDao().updateOrder(savedEntry.getInt("id"), savedEntry.getInt("dummy_id"));
                     }
                 }
             }
@@ -892,9 +892,9 @@ public class DataSyncer implements ResponseListener {
                             Log.d("salessaveheader", "..response.." + response.toString());
                             JSONArray dataJArray = response.getJSONArray("data");
                             for (int i = 0; i < dataJArray.length(); i++) {
-                                JSONObject obj = dataJArray.getJSONObject(i);
+                                JSONObject savedEntry = dataJArray.getJSONObject(i);
                                 // "1" is the synced marker used throughout this class.
-                                App.getInstance().getDatabase().orderRecordDao().updateSyncStatus(obj.getString("id"), obj.getString("dummy_id"), "1");
+                                App.getInstance().getDatabase().orderRecordDao().updateSyncStatus(savedEntry.getString("id"), savedEntry.getString("dummy_id"), "1");
                             }
                         }
 
@@ -980,12 +980,12 @@ public class DataSyncer implements ResponseListener {
                             JSONArray dataJArray = response.getJSONArray("data");
                             Log.d("salesheader", "..response.." + object.toString());
                             for (int i = 0; i < dataJArray.length(); i++) {
-                                JSONObject obj = dataJArray.getJSONObject(i);
+                                JSONObject savedEntry = dataJArray.getJSONObject(i);
                                 // getInt throws if id or dummy_id is missing or not numeric. Rows
                                 // already handled keep their update, and saveOrders is then not
                                 // called.
-                                App.getInstance().getDatabase().configDao().updateStatus(obj.getInt("id"), obj.getInt("dummy_id"));
-                                App.getInstance().getDatabase().orderRecordDao().updateHeaderId(obj.getInt("id"), obj.getInt("dummy_id"));
+                                App.getInstance().getDatabase().configDao().updateStatus(savedEntry.getInt("id"), savedEntry.getInt("dummy_id"));
+                                App.getInstance().getDatabase().orderRecordDao().updateHeaderId(savedEntry.getInt("id"), savedEntry.getInt("dummy_id"));
                             }
                             saveOrders();
                         }
@@ -1061,9 +1061,9 @@ public class DataSyncer implements ResponseListener {
                         if (status == 1) {
                             JSONArray dataJArray = response.getJSONArray("data");
                             for (int i = 0; i < dataJArray.length(); i++) {
-                                JSONObject obj = dataJArray.getJSONObject(i);
-                                App.getInstance().getDatabase().configDao().updateStatus(obj.getInt("id"), obj.getInt("dummy_id"));
-                                App.getInstance().getDatabase().orderRecordDao().updateHeaderId(obj.getInt("id"), obj.getInt("dummy_id"));
+                                JSONObject savedEntry = dataJArray.getJSONObject(i);
+                                App.getInstance().getDatabase().configDao().updateStatus(savedEntry.getInt("id"), savedEntry.getInt("dummy_id"));
+                                App.getInstance().getDatabase().orderRecordDao().updateHeaderId(savedEntry.getInt("id"), savedEntry.getInt("dummy_id"));
                             }
                             saveUserOrder(userId);
                         }
@@ -1138,8 +1138,8 @@ public class DataSyncer implements ResponseListener {
                         Log.d("usalessaveheader", "..response.." + response.toString());
                         JSONArray dataJArray = response.getJSONArray("data");
                         for (int i = 0; i < dataJArray.length(); i++) {
-                            JSONObject obj = dataJArray.getJSONObject(i);
-                            App.getInstance().getDatabase().orderRecordDao().updateSyncStatus(obj.getString("id"), obj.getString("dummy_id"), "1");
+                            JSONObject savedEntry = dataJArray.getJSONObject(i);
+                            App.getInstance().getDatabase().orderRecordDao().updateSyncStatus(savedEntry.getString("id"), savedEntry.getString("dummy_id"), "1");
                         }
                     }
                 } catch (JSONException e) {

@@ -153,24 +153,24 @@ public class MasterDataViewModel extends ViewModel {
      * returns a fresh LiveData that only the caller holds. loadFilteredLeads, loadSearchedLeads
      * and loadSortedLeads pass no user id, while loadTeamLeads and loadRegionLeads do.
      */
-    public LiveData<PagedList<Lead>> loadFilteredLeads(List<String> list1, List<String> list2, List<String> list3) {
-        return (new LivePagedListBuilder<Integer, Lead>(App.getInstance().getDatabase().appDao().getFilteredLeads(list1, list2, list3), 50).build());
+    public LiveData<PagedList<Lead>> loadFilteredLeads(List<String> products, List<String> sectors, List<String> stages) {
+        return (new LivePagedListBuilder<Integer, Lead>(App.getInstance().getDatabase().appDao().getFilteredLeads(products, sectors, stages), 50).build());
     }
 
-    public LiveData<PagedList<Lead>> loadSearchedLeads(List<String> list1, List<String> list2, List<String> list3) {
-        return (new LivePagedListBuilder<Integer, Lead>(App.getInstance().getDatabase().appDao().getSearchedLeads(list1, list2, list3), 50).build());
+    public LiveData<PagedList<Lead>> loadSearchedLeads(List<String> products, List<String> sectors, List<String> stages) {
+        return (new LivePagedListBuilder<Integer, Lead>(App.getInstance().getDatabase().appDao().getSearchedLeads(products, sectors, stages), 50).build());
     }
 
-    public LiveData<PagedList<Lead>> loadTeamLeads(List<String> list1, List<String> list2, List<String> list3) {
-        return (new LivePagedListBuilder<Integer, Lead>(App.getInstance().getDatabase().appDao().getTeamLeads(App.settings.getUserId(), list1, list2, list3), 50).build());
+    public LiveData<PagedList<Lead>> loadTeamLeads(List<String> products, List<String> sectors, List<String> stages) {
+        return (new LivePagedListBuilder<Integer, Lead>(App.getInstance().getDatabase().appDao().getTeamLeads(App.settings.getUserId(), products, sectors, stages), 50).build());
     }
 
-    public LiveData<PagedList<Lead>> loadRegionLeads(List<String> list1, List<String> list2, List<String> list3) {
-        return (new LivePagedListBuilder<Integer, Lead>(App.getInstance().getDatabase().appDao().getRegionLeads(App.settings.getUserId(), list1, list2, list3), 50).build());
+    public LiveData<PagedList<Lead>> loadRegionLeads(List<String> products, List<String> sectors, List<String> stages) {
+        return (new LivePagedListBuilder<Integer, Lead>(App.getInstance().getDatabase().appDao().getRegionLeads(App.settings.getUserId(), products, sectors, stages), 50).build());
     }
 
-    public LiveData<PagedList<Lead>> loadSortedLeads(List<String> list1, List<String> list2) {
-        return (new LivePagedListBuilder<Integer, Lead>(App.getInstance().getDatabase().appDao().getSortedLeads(list1, list2), 50).build());
+    public LiveData<PagedList<Lead>> loadSortedLeads(List<String> products, List<String> sectors) {
+        return (new LivePagedListBuilder<Integer, Lead>(App.getInstance().getDatabase().appDao().getSortedLeads(products, sectors), 50).build());
     }
 
     /**
