@@ -168,8 +168,7 @@ class CustomerListAdapter extends RecyclerView.Adapter<CustomerListAdapter.Custo
         // location.
         lastLocation = location;
         customers.clear();
-        ArrayList<Lead> temp = customerList;
-        for (Lead lead : temp) {
+        for (Lead lead : customerList) {
             Double distance1 = distanceKm(FormatUtils2.toDoubleOrZero(lead.getLatitudeFormatted()), FormatUtils2.toDoubleOrZero(lead.getLongitudeFormatted()), location.getLatitude(), location.getLongitude());
             Double distance2 = distanceKm(FormatUtils2.toDoubleOrZero(lead.getLatitude2()), FormatUtils2.toDoubleOrZero(lead.getLongitude2()), location.getLatitude(), location.getLongitude());
             if (distance1 < 2 || distance2 < 2) {

@@ -43,16 +43,11 @@ public final class OutletsAdapter extends RecyclerView.Adapter<OutletsAdapter.Ou
         public OutletViewHolder(View view) {
             super(view);
             this.itemView = view;
-            View viewFindViewById = view.findViewById(R.id.location);
-            this.location = (CustomTextViewNormal) viewFindViewById;
-            View viewFindViewById2 = this.itemView.findViewById(R.id.customer_name);
-            this.myCustomerName = (CustomTextViewNormal) viewFindViewById2;
-            View viewFindViewById3 = this.itemView.findViewById(R.id.last_visit_date);
-            this.myLastVisitDate = (CustomTextViewNormal) viewFindViewById3;
-            View viewFindViewById4 = this.itemView.findViewById(R.id.lov);
-            this.myLov = (CustomTextViewNormal) viewFindViewById4;
-            View viewFindViewById5 = this.itemView.findViewById(R.id.pending_days);
-            this.myPendingDays = (CustomTextViewNormal) viewFindViewById5;
+            this.location = view.findViewById(R.id.location);
+            this.myCustomerName = this.itemView.findViewById(R.id.customer_name);
+            this.myLastVisitDate = this.itemView.findViewById(R.id.last_visit_date);
+            this.myLov = this.itemView.findViewById(R.id.lov);
+            this.myPendingDays = this.itemView.findViewById(R.id.pending_days);
         }
 
         public final CustomTextViewNormal getCustomerName() {
