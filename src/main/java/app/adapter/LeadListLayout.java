@@ -78,11 +78,11 @@ class LeadListLayout extends LinearLayout {
         private Double exchangeRate = FormatUtils2.toDoubleOrZero(App.settings.getExchangeRate());
 
         /**
-         * context2 is cast to Activity, so any other Context fails here.
+         * context is cast to Activity, so any other Context fails here.
          */
-        LeadItemHolder(View view, Lead data, Context context2) {
+        LeadItemHolder(View view, Lead data, Context context) {
             this.view = view;
-            activity = (Activity) context2;
+            activity = (Activity) context;
 
             fontBook = Typeface.createFromAsset(view.getContext().getAssets(), "fonts/futura_Book.ttf");
             fontBold = Typeface.createFromAsset(view.getContext().getAssets(), "fonts/futura_Bold.ttf");

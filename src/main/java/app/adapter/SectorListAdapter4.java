@@ -116,13 +116,13 @@ public class SectorListAdapter4 extends RecyclerView.Adapter<SectorListAdapter4.
 
 
     @Override
-    public void onBindViewHolder(SectorHolder holder, int p) {
+    public void onBindViewHolder(SectorHolder holder, int position) {
         // The encoded row text is the key for the area detail lookup. Line breaks are stripped so
         // the key is a single line.
-        String areaRawId = Base64Codec.encodeBase64(items.get(p));
+        String areaRawId = Base64Codec.encodeBase64(items.get(position));
         areaRawId = areaRawId.replace("\n", "");
         String areaDtlData = App.getInstance().getDatabase().callDao().findLastSync(areaRawId);
-        holder.sectorText.setText(items.get(p));
+        holder.sectorText.setText(items.get(position));
 
 
 
@@ -136,7 +136,7 @@ public class SectorListAdapter4 extends RecyclerView.Adapter<SectorListAdapter4.
                 // INVISIBLE rather than GONE keeps the icon's space, so row layouts stay aligned.
                 holder.infoIcon.setVisibility(View.INVISIBLE);
             }
-            holder.infoIcon.setOnClickListener(v -> showFeedbackDialog(p, v));
+            holder.infoIcon.setOnClickListener(v -> showFeedbackDialog(position, v));
         }else{
             if(showInfo && areaDtlData.length()>0){
                 holder.infoIcon.setVisibility(View.VISIBLE);
@@ -160,7 +160,7 @@ public class SectorListAdapter4 extends RecyclerView.Adapter<SectorListAdapter4.
 
         // This runs after the filter step, so an explicit selection overrides a filter match.
         if(hasSelection){
-            if(selectedPosition==p){
+            if(selectedPosition==position){
                 holder.sectorCheck.setChecked(true);
             }else{
                 holder.sectorCheck.setChecked(false);
@@ -174,22 +174,22 @@ public class SectorListAdapter4 extends RecyclerView.Adapter<SectorListAdapter4.
             // Row labels look like "<prefix>, MMM dd". The prefix is the today or tomorrow label,
             // or a weekday name before the first comma. The label is turned into "yyyy-MM-dd"
             // using the current year, then compared with selectedDates.
-            String date = items.get(p);
+            String date = items.get(position);
             String datePattern="-MM-dd";
-            String temp;
+            String dayLabel;
             String stringdatevalueofsector= LocalDate.now().toString("yyyy");
 
             if(date.contains(context.getResources().getString(R.string.lb_today))){
-                temp=context.getResources().getString(R.string.lb_today);
+                dayLabel=context.getResources().getString(R.string.lb_today);
             }
             else if(date.contains(context.getResources().getString(R.string.lb_tomorrow))){
-                temp=context.getResources().getString(R.string.lb_tomorrow);
+                dayLabel=context.getResources().getString(R.string.lb_tomorrow);
             }else{
-                temp = date.split(",")[0];
+                dayLabel = date.split(",")[0];
             }
 
             // Removing the prefix leaves ", MMM dd", which is the pattern parsed below.
-            date=date.replace(temp, "");
+            date=date.replace(dayLabel, "");
             DateTimeFormatter sformatter = DateTimeFormat.forPattern(", MMM dd");
             LocalDate sdate= LocalDate.parse(date,sformatter);
             DateTimeFormatter sformatterr = DateTimeFormat.forPattern(datePattern);
@@ -207,7 +207,7 @@ public class SectorListAdapter4 extends RecyclerView.Adapter<SectorListAdapter4.
 
         // Attached after the checkbox state is applied, so on a first bind those setChecked calls
         // do not reach onSectorChecked.
-        holder.sectorCheck.setOnCheckedChangeListener((v, checked) -> onSectorChecked(p, v, checked));
+        holder.sectorCheck.setOnCheckedChangeListener((v, checked) -> onSectorChecked(position, v, checked));
     }
 
     @Override

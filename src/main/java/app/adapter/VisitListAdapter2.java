@@ -479,14 +479,14 @@ public final class VisitListAdapter2 extends RecyclerView.Adapter<VisitListAdapt
                         // show the too-far error.
                         if (kotlin.text.StringsKt.equals(App.prefs.getTeleCallEnabled(), "yes", true)) {
 
-                            final LeadCommonDialog d3 = new LeadCommonDialog(context);
-                            d3.setHeading(context.getResources().getString(R.string.lb_tele_call));
-                            d3.setHeadingVisible(Boolean.TRUE);
-                            d3.setHintText(context.getResources().getString(R.string.alt_do_you_want_to_make_call));
-                            LeadCommonDialog optionsDialog = d3.setMode(LeadCommonDialog.MODE_OPTIONS).setPositiveText(context.getResources().getString(R.string.lb_yes)).setNegativeText(context.getResources().getString(R.string.lb_no));
+                            final LeadCommonDialog callDialog = new LeadCommonDialog(context);
+                            callDialog.setHeading(context.getResources().getString(R.string.lb_tele_call));
+                            callDialog.setHeadingVisible(Boolean.TRUE);
+                            callDialog.setHintText(context.getResources().getString(R.string.alt_do_you_want_to_make_call));
+                            LeadCommonDialog optionsDialog = callDialog.setMode(LeadCommonDialog.MODE_OPTIONS).setPositiveText(context.getResources().getString(R.string.lb_yes)).setNegativeText(context.getResources().getString(R.string.lb_no));
                             // The listener gets this row's position and lead so it can run the
                             // tele-call flow after the prompt closes.
-                            optionsDialog.setPositiveClickListener(new CallButtonListener(d3, VisitListAdapter2.this, position, leadDetails)).setNegativeClickListener(new DismissButtonListener(d3));
+                            optionsDialog.setPositiveClickListener(new CallButtonListener(callDialog, VisitListAdapter2.this, position, leadDetails)).setNegativeClickListener(new DismissButtonListener(callDialog));
 
 
                         } else {

@@ -294,10 +294,10 @@ public class CallPlanDialog extends Dialog implements View.OnClickListener {
             public void onClick(View v) {
                 // showNow adds the fragment synchronously, before the heading setters run. Both
                 // this dialog and the prompt are then closed; here dialog is the prompt, not this.
-                CustomerListFragment dialog1 = new CustomerListFragment();
-                dialog1.showNow(((BaseActivity) context).getSupportFragmentManager(), "dailcaller");
-                dialog1.setHeadingVisible(true);
-                dialog1.setHeading(context.getResources().getString(R.string.heading_select_customer));
+                CustomerListFragment customerPicker = new CustomerListFragment();
+                customerPicker.showNow(((BaseActivity) context).getSupportFragmentManager(), "dailcaller");
+                customerPicker.setHeadingVisible(true);
+                customerPicker.setHeading(context.getResources().getString(R.string.heading_select_customer));
                 dismiss();
                 dialog.dismiss();
             }

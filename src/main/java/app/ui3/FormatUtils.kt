@@ -90,25 +90,25 @@ object FormatUtils {
             // Both cancel branches rebuild the request code with toInt(), so the key must be an
             // integer string. A non-numeric key throws, and the catch then skips scheduling too.
             if(saveORupdate.equals("update", ignoreCase = true) && dummyKey.contains("-")) {
-                val intent1 = Intent(App.getAppContext(), MyReceiver::class.java)
-                intent1.putExtra("input", dummyKey)
-                val pi1 = PendingIntent.getBroadcast(
+                val cancelIntent = Intent(App.getAppContext(), MyReceiver::class.java)
+                cancelIntent.putExtra("input", dummyKey)
+                val cancelPendingIntent = PendingIntent.getBroadcast(
                     App.getAppContext(),
                     dummyKey.toInt(),
-                    intent1,
+                    cancelIntent,
                     PendingIntent.FLAG_UPDATE_CURRENT
                 )
-                am.cancel(pi1)
+                am.cancel(cancelPendingIntent)
             } else if(saveORupdate.equals("update", ignoreCase = true)) {
-                val intent1 = Intent(App.getAppContext(), MyReceiver::class.java)
-                intent1.putExtra("input", eventKey)
-                val pi1 = PendingIntent.getBroadcast(
+                val cancelIntent = Intent(App.getAppContext(), MyReceiver::class.java)
+                cancelIntent.putExtra("input", eventKey)
+                val cancelPendingIntent = PendingIntent.getBroadcast(
                     App.getAppContext(),
                     eventKey.toInt(),
-                    intent1,
+                    cancelIntent,
                     PendingIntent.FLAG_UPDATE_CURRENT
                 )
-                am.cancel(pi1)
+                am.cancel(cancelPendingIntent)
             }
 
             // The request code and the intent match any earlier alarm for this event, so am.set

@@ -101,13 +101,13 @@ public final class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             public void onClick(View v) {
                 dialog.dismiss();
 
-                final LeadCommonDialog dialog1 = new LeadCommonDialog(getContext(adapter));
-                dialog1.setHeadingVisible(Boolean.TRUE);
-                dialog1.setMode(LeadCommonDialog.MODE_OK);
-                dialog1.setHintText(getContext(adapter).getResources().getString(R.string.alt_are_you_sure_to_delete));
-                dialog1.setHeading(getContext(adapter).getResources().getString(R.string.lb_alert));
-                dialog1.setOkText(getContext(adapter).getResources().getString(R.string.lb_delete));
-                dialog1.setOkClickListener(new View.OnClickListener() {
+                final LeadCommonDialog deleteDialog = new LeadCommonDialog(getContext(adapter));
+                deleteDialog.setHeadingVisible(Boolean.TRUE);
+                deleteDialog.setMode(LeadCommonDialog.MODE_OK);
+                deleteDialog.setHintText(getContext(adapter).getResources().getString(R.string.alt_are_you_sure_to_delete));
+                deleteDialog.setHeading(getContext(adapter).getResources().getString(R.string.lb_alert));
+                deleteDialog.setOkText(getContext(adapter).getResources().getString(R.string.lb_delete));
+                deleteDialog.setOkClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         App.getInstance().getDatabase().orderRecordDao().deleteById(productdatas.element.getRecordId());
@@ -119,7 +119,7 @@ public final class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                             App.getInstance().getDatabase().configDao().deleteByKey(order_id);
                         }
                         adapter.notifyDataSetChanged();
-                        dialog1.dismiss();
+                        deleteDialog.dismiss();
                     }
                 });
             }
