@@ -40,19 +40,13 @@ public final class CommonEditDialog extends Dialog {
         this.rootView = inflate;
         View findViewById = inflate.findViewById(R.id.heading);
         this.headingView = (CustomTextView) findViewById;
-        View findViewById2 = this.rootView.findViewById(R.id.hint);
-        this.hintEditText = (CustomEditText) findViewById2;
+        this.hintEditText = this.rootView.findViewById(R.id.hint);
         Typeface createFromAsset = Typeface.createFromAsset(c.getAssets(), "fonts/futura_Bold.ttf");
-        View findViewById3 = this.rootView.findViewById(R.id.neg_buttom);
-        this.negButton = (CustomTextView) findViewById3;
-        View findViewById4 = this.rootView.findViewById(R.id.pos_button);
-        this.posButton = (CustomTextView) findViewById4;
-        View findViewById5 = this.rootView.findViewById(R.id.btn_ok);
-        this.okButton = (CustomTextView) findViewById5;
-        View findViewById6 = this.rootView.findViewById(R.id.lt_option);
-        this.optionLayout = (LinearLayout) findViewById6;
-        View findViewById7 = this.rootView.findViewById(R.id.lt_ok);
-        this.okLayout = (LinearLayout) findViewById7;
+        this.negButton = this.rootView.findViewById(R.id.neg_buttom);
+        this.posButton = this.rootView.findViewById(R.id.pos_button);
+        this.okButton = this.rootView.findViewById(R.id.btn_ok);
+        this.optionLayout = this.rootView.findViewById(R.id.lt_option);
+        this.okLayout = this.rootView.findViewById(R.id.lt_ok);
         this.posButton.setTypeface(createFromAsset);
         this.negButton.setTypeface(createFromAsset);
         // The mode is set before setContentView, which shows the dialog.

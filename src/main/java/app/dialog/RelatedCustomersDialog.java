@@ -157,33 +157,21 @@ public final class RelatedCustomersDialog extends Dialog {
       ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.lt_related_customers_dialog, (ViewGroup)((Activity)c).getWindow().getDecorView().findViewById(android.R.id.content), false);
       this.binding = (FilterListBinding)inflated;
       this.view = this.binding.getRoot();
-      View child = this.view.findViewById(R.id.heading);
-      this.headingView = (CustomTextView)child;
+      this.headingView = this.view.findViewById(R.id.heading);
       // The heading starts hidden and appears only after setHeadingVisible(true).
       this.headingView.setVisibility(View.GONE);
       Typeface.createFromAsset(c.getAssets(), "fonts/futura_Bold.ttf");
-      child = this.view.findViewById(R.id.btn_ok);
-      this.okButton = (CustomTextView)child;
-      child = this.view.findViewById(R.id.lt_ok);
-      this.okLayout = (LinearLayout)child;
-      child = this.view.findViewById(R.id.lt_three_button);
-      this.threeButtonLayout = (ConstraintLayout)child;
-      child = this.view.findViewById(R.id.tablelist);
-      this.tableLayout = (LinearLayout)child;
-      child = this.view.findViewById(R.id.lt_existing_cus_valid);
-      this.existingCustomerLayout = (LinearLayout)child;
-      child = this.view.findViewById(R.id.tx_vi_cust_mess);
-      CustomTextView mustTake = (CustomTextView)child;
-      child = this.view.findViewById(R.id.lt_cus_message);
-      LinearLayout messageLayout = (LinearLayout)child;
-      child = this.view.findViewById(R.id.btn_1);
-      this.button1 = (CustomTextView)child;
-      child = this.view.findViewById(R.id.btn_2);
-      this.button2 = (CustomTextView)child;
-      child = this.view.findViewById(R.id.btn_3);
-      this.button3 = (CustomTextView)child;
-      child = this.view.findViewById(R.id.tx_valid_3);
-      this.volumeText = (CustomTextView)child;
+      this.okButton = this.view.findViewById(R.id.btn_ok);
+      this.okLayout = this.view.findViewById(R.id.lt_ok);
+      this.threeButtonLayout = this.view.findViewById(R.id.lt_three_button);
+      this.tableLayout = this.view.findViewById(R.id.tablelist);
+      this.existingCustomerLayout = this.view.findViewById(R.id.lt_existing_cus_valid);
+      CustomTextView mustTake = this.view.findViewById(R.id.tx_vi_cust_mess);
+      LinearLayout messageLayout = this.view.findViewById(R.id.lt_cus_message);
+      this.button1 = this.view.findViewById(R.id.btn_1);
+      this.button2 = this.view.findViewById(R.id.btn_2);
+      this.button3 = this.view.findViewById(R.id.btn_3);
+      this.volumeText = this.view.findViewById(R.id.tx_valid_3);
       // Maps the volume unit case-insensitively, the profile's brackets aside ("(KL)" is KL). "L" or
       // "Litre" gives L, "gal" or "Gallon" gives gal, and "KL" gives KL. An empty string gives an
       // empty unit, and any other value is treated as cubic metres.
