@@ -106,17 +106,17 @@ public class MasterDataViewModel extends ViewModel {
     }
 
     public LiveData<PagedList<Lead>> loadLeadsByDate(String date) {
-        return (pagedLeadsByRegion = new LivePagedListBuilder<Integer, Lead>(App.getInstance()
+        return (pagedLeadsByDate = new LivePagedListBuilder<Integer, Lead>(App.getInstance()
                 .getDatabase().appDao().getLeadsByDate(App.settings.getUserId(), date), 50).build());
     }
 
     public LiveData<PagedList<Lead>> loadLeadsByRegion(String region) {
-        return (pagedLeadsByStage= new LivePagedListBuilder<Integer, Lead>(App.getInstance()
+        return (pagedLeadsByRegion = new LivePagedListBuilder<Integer, Lead>(App.getInstance()
                 .getDatabase().appDao().getLeadsByRegion(App.settings.getUserId(),region), 50).build());
     }
 
     public LiveData<PagedList<Lead>> loadLeadsByStage() {
-        return (pagedLeadsByDate = new LivePagedListBuilder<Integer, Lead>(App.getInstance()
+        return (pagedLeadsByStage = new LivePagedListBuilder<Integer, Lead>(App.getInstance()
                 .getDatabase().appDao().getLeadsByStage(App.settings.getUserId()), 50).build());
     }
 
