@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Four slots: the root in 0, the back button in 1, the title in 2, and the home button in 3.
  */
-public class EditedToolbarLayoutBindingImpl extends EditedToolbarLayoutBinding {
+public class EditedToolbarLayoutBindingImpl extends ImageButtonsBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
