@@ -4,6 +4,12 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.security.SecureRandom;
+
 public class ServicePreferences {
 
     protected SharedPreferences prefs;
@@ -309,7 +315,7 @@ public class ServicePreferences {
         return prefs.getString("pswd_reset_req", "no");
     }
 
-    // Save current password
+    // Save current password: "salt:hash" as setSaveCurrentPassword keeps it (see passwordMatches)
     public String getSaveCurrentPassword()
     {
         return prefs.getString("savecurrentpassword", "");
@@ -729,11 +735,33 @@ public class ServicePreferences {
         editor.apply();
     }
 
-    // Save current password
+    // Save current password: only a random salt and the SHA-256 hash of salt and password are kept
     public void setSaveCurrentPassword(String saveCurrentPassword){
         editor = prefs.edit();
-        editor.putString("savecurrentpassword", saveCurrentPassword);
+        editor.putString("savecurrentpassword", saltedHash(saveCurrentPassword));
         editor.apply();
+    }
+
+    // "salt:hash" of a password, with a new random salt
+    public static String saltedHash(String password) {
+        byte[] salt = new byte[16];
+        new SecureRandom().nextBytes(salt);
+        return hash(String.format("%032x", new BigInteger(1, salt)), password);
+    }
+
+    // Whether password is the one whose saltedHash is saved
+    public static boolean passwordMatches(String saved, String password) {
+        int split = saved.indexOf(':');
+        return split > 0 && saved.equals(hash(saved.substring(0, split), password));
+    }
+
+    private static String hash(String salt, String password) {
+        try {
+            byte[] digest = MessageDigest.getInstance("SHA-256").digest((salt + password).getBytes(StandardCharsets.UTF_8));
+            return salt + ":" + String.format("%064x", new BigInteger(1, digest));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public void clear() {

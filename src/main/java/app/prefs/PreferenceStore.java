@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.ui3.Logger2;
+import prefs.ServicePreferences;
 import util.NumberParser;
 
 /**
@@ -146,7 +147,7 @@ public class PreferenceStore {
         SharedPreferences sharedPreferences = preferences;
         SharedPreferences.Editor editor = sharedPreferences.edit();
         this.editor = editor;
-        editor.putString("savecurrentpassword", str);
+        editor.putString("savecurrentpassword", ServicePreferences.saltedHash(str));
         this.editor.apply();
     }
 
@@ -1014,7 +1015,7 @@ public class PreferenceStore {
     }
 
     public void setPassword(String str) {
-        putString("password", str);
+        putString("password", ServicePreferences.saltedHash(str));
     }
 
     public void setPasswordReset(String str) {

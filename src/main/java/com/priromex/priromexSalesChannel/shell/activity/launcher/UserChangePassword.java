@@ -24,6 +24,8 @@ import network.ResponseListener;
 
 import network.ApiError;
 
+import prefs.ServicePreferences;
+
 import java.util.HashMap;
 
 import org.json.JSONException;
@@ -130,7 +132,7 @@ public class UserChangePassword extends BaseActivity implements ResponseListener
             isValid = false;
             return isValid;
         }
-        if (!currentPassword.equals(storedPassword)) {
+        if (!ServicePreferences.passwordMatches(storedPassword, currentPassword)) {
             MessageDialog messageDialog = new MessageDialog(UserChangePassword.this, getResources().getString(R.string.err_check_current_password));
             isValid = false;
             return isValid;

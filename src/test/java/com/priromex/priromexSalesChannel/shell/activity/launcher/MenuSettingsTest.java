@@ -39,6 +39,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import prefs.ServicePreferences;
 import stubserver.StubServer;
 import testsupport.AppTestSetup;
 
@@ -135,7 +136,10 @@ public class MenuSettingsTest {
         AppTestSetup.tap(change, change.findViewById(R.id.btn_continue));
         AppTestSetup.await(() -> shadowOf(change).peekNextStartedActivity() != null);
         assertEquals(Login.class.getName(), shadowOf(change).getNextStartedActivity().getComponent().getClassName());
-        assertEquals("new123", App.settings.getSaveCurrentPassword());
+        // the new password is kept only as a salted hash, which it matches (it was kept in plain text)
+        String saved = App.settings.getSaveCurrentPassword();
+        assertFalse(saved.contains("new123"));
+        assertTrue(ServicePreferences.passwordMatches(saved, "new123"));
         assertTrue(!App.settings.getIsLoggedIn());
 
         // The server takes the new password: the user signs in with it.

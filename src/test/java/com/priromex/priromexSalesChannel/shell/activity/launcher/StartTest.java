@@ -36,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import prefs.ServicePreferences;
 import stubserver.StubServer;
 import testsupport.AppTestSetup;
 
@@ -93,6 +94,9 @@ public class StartTest {
         Intent next = AppTestSetup.signIn("dsr", "dsr123");
         assertEquals(LeadMenu.class.getName(), next.getComponent().getClassName());
         assertEquals("dsr", App.settings.getUserType());
+        // the password is kept only as a salted hash, which it matches (it was kept in plain text)
+        String saved = App.settings.getSaveCurrentPassword();
+        assertTrue(!saved.contains("dsr123") && ServicePreferences.passwordMatches(saved, "dsr123"));
 
         LeadMenu menu = Robolectric.buildActivity(LeadMenu.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
