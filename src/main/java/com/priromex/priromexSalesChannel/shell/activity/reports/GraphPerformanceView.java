@@ -351,15 +351,15 @@ public class GraphPerformanceView extends base.BaseActivity  implements View.OnC
     }
 
     /**
-     * Reloads the chart on every resume. unitFactor is recomputed after the refresh, so a changed
-     * unit setting appears only on the next refresh.
+     * Reloads the chart on every resume. unitFactor is recomputed before the refresh, so a changed
+     * unit setting appears at once.
      */
     @Override
     protected void onResume() {
         super.onResume();
 
-        refreshChart();
         updateUnitFactor();
+        refreshChart();
         chart.getXAxis().setValueFormatter(new IAxisValueFormatter() {
             @Override
             public String getFormattedValue(float value, AxisBase axis) {
