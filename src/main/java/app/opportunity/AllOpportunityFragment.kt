@@ -30,10 +30,10 @@ import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadList
 import com.priromex.priromexSalesChannel.shell.app.App
 
 /**
- * Has no no-arg constructor, so it must be created in code with an activity. That activity is used
- * only for the first adapter built in init.
+ * Created in code with an activity, or without one when the fragment manager recreates it. That
+ * activity is used only for the first adapter built in init, which onCreateView replaces.
  */
-class AllOpportunityFragment(activity: Activity) : Fragment() {
+class AllOpportunityFragment(activity: Activity? = null) : Fragment() {
 
     lateinit var binding: AllOpportunityBinding
 

@@ -30,7 +30,7 @@ import com.priromex.priromexSalesChannel.shell.app.App
  * queries on successive clicks. The constructor activity only seeds the first adapter, which
  * onCreateView replaces.
  */
-class MissingInfoFragment(activity : Activity) : Fragment() {
+class MissingInfoFragment(activity : Activity? = null) : Fragment() {
 
     lateinit var binding: LeadListBindingBase
     lateinit var  viewModel: MasterDataViewModel

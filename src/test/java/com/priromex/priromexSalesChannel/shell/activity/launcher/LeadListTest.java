@@ -206,12 +206,15 @@ public class LeadListTest {
         App.getInstance().getDatabase().appDao().insertOne(missing);
         App.getInstance().getDatabase().appDao().insertOne(lead(-4, "Prospect"));
 
-        LeadList list = Robolectric.buildActivity(LeadList.class).setup().get();
+        ActivityController<LeadList> screen = Robolectric.buildActivity(LeadList.class).setup();
+        LeadList list = screen.get();
         list.binding.pager.setCurrentItem(1, false);
         // the tab's list comes from the database's paged LiveData, loaded on a background thread
         AppTestSetup.await(() -> list.getMissingLeadsFragment().getView() != null
                 && list.getMissingLeadsFragment().getBinding().leadlist.getAdapter().getItemCount() == 1);
         assertEquals(1, list.getMissingLeadsFragment().getBinding().leadlist.getAdapter().getItemCount());
+        // turning the phone recreates both tabs' fragments through their no-argument constructors
+        screen.recreate();
     }
 
     @Test
