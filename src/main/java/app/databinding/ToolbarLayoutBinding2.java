@@ -15,7 +15,7 @@ import com.priromex.priromexSalesChannel.R;
  * Toolbar row binding that exposes the back and home buttons, the title text and the row layout,
  * with no expressions.
  */
-public class ToolbarLayoutBinding2 extends BaseIconRowBinding {
+public class ToolbarLayoutBinding2 extends ToolbarBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds;
