@@ -749,10 +749,10 @@ public class ServicePreferences {
         return hash(String.format("%032x", new BigInteger(1, salt)), password);
     }
 
-    // Whether password is the one whose saltedHash is saved
+    // Whether password is the one whose saltedHash is saved (or, saved before hashing, the password itself)
     public static boolean passwordMatches(String saved, String password) {
         int split = saved.indexOf(':');
-        return split > 0 && saved.equals(hash(saved.substring(0, split), password));
+        return split == 32 ? saved.equals(hash(saved.substring(0, split), password)) : saved.equals(password);
     }
 
     private static String hash(String salt, String password) {
