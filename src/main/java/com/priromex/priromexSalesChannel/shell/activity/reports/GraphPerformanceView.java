@@ -257,8 +257,7 @@ public class GraphPerformanceView extends base.BaseActivity  implements View.OnC
                 Double result;
                 double currentNum=FormatUtils2.toDoubleOrZero(totalAmount);
 
-                // Uses whatever unitFactor holds at call time. onCreate sets it before the first
-                // onResume refresh.
+                // Uses whatever unitFactor holds at call time. onResume sets it before each refresh.
                 result=(currentNum * unitFactor);
                 monthlyValues2.add("" +result);
             }
