@@ -152,13 +152,13 @@ public final class CrossSellAdapter extends RecyclerView.Adapter<BindingHolder2>
                         "Remarks.." + holder.getBin().editText.getText() +
                                 "..id.." + items.get(position).getRecordId());
 
-                // Remarks are matched by customer name, not record id, and stored Base64 encoded
-                // as in submitFeedback.
+                // Remarks are matched by customer name, not record id. String concatenation turns
+                // a null value into the text "null".
                 App.getInstance()
                         .getDatabase()
                         .zenrolixDao()
                         .updateRemarks(
-                                Base64Codec.encodeBase64(items.get(position).getFeedbackRemarks()),
+                                "" + items.get(position).getFeedbackRemarks(),
                                 "" + items.get(position).getCustomerName()
                         );
 
