@@ -164,7 +164,7 @@ public class CallPlanDialog extends Dialog implements View.OnClickListener {
                 App.helper.hideKeyboard(clearButton);
                 // Without a location, clearing leaves the list as it was.
                 if(location!=null) {
-                    adapter.filterByLocationList(location, App.getInstance().getDatabase().appDao().getLeads(App.settings.getId()));
+                    adapter.filterByLocationList(location, leads.getValue());
                 }
             }
         });
@@ -213,10 +213,11 @@ public class CallPlanDialog extends Dialog implements View.OnClickListener {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // A blank or whitespace-only query reloads the full lead list.
+                // A blank or whitespace-only query brings back the switch category's leads, as
+                // first shown.
                 if (s.toString().trim().equalsIgnoreCase("")) {
                     if(location!=null) {
-                        adapter.filterByLocationList(location, App.getInstance().getDatabase().appDao().getLeads(App.settings.getId()));
+                        adapter.filterByLocationList(location, leads.getValue());
                     }
 
                 }

@@ -325,6 +325,41 @@ public class CheckInTest {
         assertTrue(empty.isShown());
     }
 
+    @Test
+    public void aClearedSearchBringsBackTheDoemsOwnCustomersOnly() throws Exception {
+        // doem's list holds the leads it entered; Dale Haulage, near too, is only assigned to it (dsr_id)
+        LeadMenu menu = openCheckIn("doem", "doem123", 53.8001, -1.5501);
+        RecyclerView list = checkInDialog().findViewById(R.id.list_callplan);
+        // until the list has taken the stored change in
+        boolean[] changed = {false};
+        list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                changed[0] = true;
+            }
+        });
+        Lead assigned = App.getInstance().getDatabase().appDao().findByKey("41");
+        assigned.setRowId(44);
+        assigned.setCusName(Base64Codec.encodeBase64("Dale Haulage"));
+        assigned.setEnteredBy("1");
+        assigned.setDsrId(App.settings.getUserId());
+        App.getInstance().getDatabase().appDao().insertOne(assigned);
+        AppTestSetup.await(() -> changed[0]);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(AppTestSetup.showing(list, " Acme Garage - Gear oil") != null);
+        assertTrue(AppTestSetup.showing(list, " Dale Haulage - Gear oil") == null);
+        // a search typed, then cleared: the list is the one first shown (it took every lead of the user's)
+        TextView search = checkInDialog().findViewById(R.id.ed_search);
+        AppTestSetup.tap(menu, search);
+        search.setText("Beck");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(AppTestSetup.showing(list, " Acme Garage - Gear oil") == null);
+        AppTestSetup.tap(menu, checkInDialog().findViewById(R.id.clear));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(AppTestSetup.showing(list, " Acme Garage - Gear oil") != null);
+        assertTrue(AppTestSetup.showing(list, " Dale Haulage - Gear oil") == null);
+    }
+
     /**
      * Signs b2c in; once the menu has fetched the SKUs the server can't be reached (the network stays up): a customer
      * made on the phone (Juniper Foods, -2), not yet sent, beside the user, is checked in, its order taken (Gear Oil x3)
