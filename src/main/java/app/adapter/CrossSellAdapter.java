@@ -152,8 +152,9 @@ public final class CrossSellAdapter extends RecyclerView.Adapter<BindingHolder2>
                         "Remarks.." + holder.getBin().editText.getText() +
                                 "..id.." + items.get(position).getRecordId());
 
-                // Remarks are matched by customer name, not record id. String concatenation turns
-                // a null value into the text "null".
+                // Remarks go to the customer's rows still awaiting feedback, the ones the dialog
+                // lists; its save encodes them. String concatenation turns a null value into the
+                // text "null".
                 App.getInstance()
                         .getDatabase()
                         .zenrolixDao()

@@ -296,7 +296,7 @@ public final class RecommendationDaoImpl implements ZenrolixDao {
       @Override
       public String createQuery() {
         // This statement leaves synced_to_server untouched.
-        final String _query = "UPDATE priromex_zenrolix_recommendation SET feedback_remarks =? WHERE customer_name =?";
+        final String _query = "UPDATE priromex_zenrolix_recommendation SET feedback_remarks =? WHERE customer_name =? AND feedback_status=''";
         return _query;
       }
     };
@@ -530,7 +530,8 @@ public final class RecommendationDaoImpl implements ZenrolixDao {
   }
 
   /**
-   * Matches by customer_name, so every row of that customer gets the same remark. Unlike the other
+   * Matches by customer_name, so every row of that customer still awaiting feedback (those that
+   * getByLead lists) gets the same remark; answered rows keep theirs. Unlike the other
    * writes it leaves synced_to_server as it is, so this change alone does not bring a row back
    * into getAll.
    */

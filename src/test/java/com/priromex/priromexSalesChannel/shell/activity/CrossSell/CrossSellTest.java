@@ -12,6 +12,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.database.Cursor;
 import android.net.NetworkCapabilities;
 import android.view.View;
 import android.widget.TextView;
@@ -94,6 +95,42 @@ public class CrossSellTest {
         ItemCheckBinding opportunity = ((CallPlanRowHolder) opportunities.getChildViewHolder(opportunities.getChildAt(0))).getBinding();
         assertEquals("Gears", opportunity.subtitleText.getText().toString());
         assertEquals("Gear Oil 220", opportunity.valueText.getText().toString());
+    }
+
+    @Test
+    public void addingToThePipelineKeepsTheRemarksOfTheCustomersAnsweredRecommendation() throws Exception {
+        // Ridge Steel Works' second recommendation was answered before: rejected, with its remark
+        String tooDear = Base64Codec.encodeBase64("Too dear");
+        AppTestSetup.post(server, "101", "cross_sell/updateZenrolixRecommendation", "{\"data\":[{\"id\":\"2\",\"customer_name\":\""
+                + Base64Codec.encodeBase64("Ridge Steel Works") + "\",\"pmt_sector\":\"Manufacturing\",\"recommended_application\":\"Bearings\","
+                + "\"feedback_status\":\"Customer rejected\",\"feedback_remarks\":\"" + tooDear + "\",\"synced_to_server\":\"1\"}]}");
+        CrossSell screen = Robolectric.buildActivity(CrossSell.class).setup().get();
+        AppTestSetup.await(() -> AppTestSetup.settled(screen)
+                && App.getInstance().getDatabase().settingsDao().getValue("Manufacturing", "Gears") != null
+                && screen.findViewById(R.id.recommendationList) != null
+                && ((RecyclerView) screen.findViewById(R.id.recommendationList)).getChildCount() > 0);
+        assertEquals(tooDear, remarksOf(2));
+        RecyclerView list = screen.findViewById(R.id.recommendationList);
+        FormBinding2 row = ((BindingHolder2) list.getChildViewHolder(list.getChildAt(0))).getBin();
+
+        // the open one marked good, a remark typed and added to the pipeline
+        AppTestSetup.tap(screen, row.firstLayout);
+        RecyclerView actions = ShadowDialog.getLatestDialog().findViewById(R.id.hint);
+        AppTestSetup.await(() -> actions.getChildCount() > 1);
+        AppTestSetup.tap(screen, actions.getChildAt(0).findViewById(R.id.check_sector));
+        AppTestSetup.tap(screen, row.editText);
+        row.editText.setText("Call on Monday");
+        AppTestSetup.tap(screen, row.secondLayout);
+
+        // the answered one keeps its own remark (it took the new one, unencoded)
+        assertEquals(tooDear, remarksOf(2));
+    }
+
+    /** The feedback remarks stored for a recommendation. */
+    private static String remarksOf(int id) {
+        try (Cursor row = App.getInstance().getDatabase().query("SELECT feedback_remarks FROM priromex_zenrolix_recommendation WHERE id = ?", new Object[] {id})) {
+            return row.moveToFirst() ? row.getString(0) : null;
+        }
     }
 
     @Test
