@@ -31,9 +31,10 @@ import java.util.Locale
 
 /**
  * The constructor activity is used only to build the first adapter, and onCreateView replaces that
- * adapter.
+ * adapter. It defaults to null for the no-arg constructor that the fragment manager uses after a
+ * rotation or process restore.
  */
-class LeadListFragment(activity: Activity) : Fragment() {
+class LeadListFragment(activity: Activity? = null) : Fragment() {
     /**
      * One flag per sort header. true means the next tap on that header loads by query, and false
      * means it loads by status. Only the filter methods change these flags.
