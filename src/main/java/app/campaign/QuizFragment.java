@@ -103,77 +103,76 @@ public class QuizFragment extends Fragment implements JsonCallback {
             }
         });
         // This count runs on the calling thread. Status "0" marks a quiz not yet answered, and
-        // submitting sets it to "1". When the count is zero nothing is observed, so quizzes stored
-        // later appear only after the next setupQuiz call.
+        // submitting sets it to "1". When the count is zero the empty state shows until the
+        // observer below sees a quiz stored by the works above.
         if (App2.getInstance().getDatabase().profileDao().count("0") == 0) {
 
             binding.footerLayout.setVisibility(View.VISIBLE);
             binding.headerLayout.setVisibility(View.GONE);
-        } else {
-            App2.getInstance().getDatabase().profileDao().observeByName("0")
-                    .observe(getViewLifecycleOwner(), new Observer<List<Quiz>>() {
-                        @Override
-                        public void onChanged(final List<Quiz> quizzes) {
-                            // Only the first pending quiz is shown. An empty emission leaves the
-                            // layout unchanged.
-                            if (quizzes.size() > 0) {
-                                binding.headerLayout.setVisibility(View.VISIBLE);
-                                binding.frameLayout.setVisibility(View.VISIBLE);
-                                binding.footerLayout.setVisibility(View.GONE);
-                                binding.messageText.setText(TextFormatter.format(quizzes.get(0).quizName));
-
-
-                                // Options are read on the calling thread for the quiz's recordId.
-                                // The adapter keeps the selections that are submitted below.
-                                final OptionAdapter adapter = new OptionAdapter(App2.getInstance().getDatabase().quizQuestionDao().getQuestionsByQuizId(quizzes.get(0).recordId), quizzes.get(0).recordId);
-
-                                binding.recyclerView.setVisibility(View.VISIBLE);
-                                binding.recyclerView.setHasFixedSize(true);
-                                binding.recyclerView.setLayoutManager(new LinearLayoutManager(binding.getRoot().getContext()));// set LayoutManager to RecyclerView
-                                binding.recyclerView.setAdapter(adapter);
-                                // Any non-idle state, whether dragging or settling, hides the
-                                // button, and it shows again 1000 ms later even if scrolling
-                                // continues. Each emission adds another listener.
-                                binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
-                                    @SuppressLint("RestrictedApi")
-                                    @Override
-                                    public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-                                        super.onScrollStateChanged(recyclerView, newState);
-                                        Log.d("newstate", String.valueOf(newState));
-                                        if (newState > 0) {
-                                            binding.actionButton.setVisibility(View.INVISIBLE);
-                                            new Handler().postDelayed(
-                                                    new Runnable() {
-                                                        public void run() {
-                                                            binding.actionButton.setVisibility(View.VISIBLE);
-                                                        }
-                                                    },
-                                                    1000);
-                                        }
-                                    }
-                                });
-
-                                // This handler replaces the initial one. The quiz is marked "1"
-                                // and its answers are stored before the post work is requested, so
-                                // the stored answers already exist when that work is enqueued. The
-                                // handler uses the list from the emission that set it.
-                                binding.actionButton.setOnClickListener(new View.OnClickListener() {
-                                    @Override
-                                    public void onClick(View v) {
-                                        App2.getInstance().getDatabase().profileDao().update(true, "1", quizzes.get(0).recordId);
-                                        App2.getInstance().getDatabase().quizResponseDao().insert(adapter.getSelections());
-                                        WorkManager.getInstance(binding.getRoot().getContext()).beginWith(createQuizPostWork()).enqueue();
-                                        binding.headerLayout.setVisibility(View.GONE);
-                                        binding.frameLayout.setVisibility(View.GONE);
-                                        binding.footerLayout.setVisibility(View.VISIBLE);
-
-                                    }
-                                });
-                            }
-
-                        }
-                    });
         }
+        App2.getInstance().getDatabase().profileDao().observeByName("0")
+                .observe(getViewLifecycleOwner(), new Observer<List<Quiz>>() {
+                    @Override
+                    public void onChanged(final List<Quiz> quizzes) {
+                        // Only the first pending quiz is shown. An empty emission leaves the
+                        // layout unchanged.
+                        if (quizzes.size() > 0) {
+                            binding.headerLayout.setVisibility(View.VISIBLE);
+                            binding.frameLayout.setVisibility(View.VISIBLE);
+                            binding.footerLayout.setVisibility(View.GONE);
+                            binding.messageText.setText(TextFormatter.format(quizzes.get(0).quizName));
+
+
+                            // Options are read on the calling thread for the quiz's recordId.
+                            // The adapter keeps the selections that are submitted below.
+                            final OptionAdapter adapter = new OptionAdapter(App2.getInstance().getDatabase().quizQuestionDao().getQuestionsByQuizId(quizzes.get(0).recordId), quizzes.get(0).recordId);
+
+                            binding.recyclerView.setVisibility(View.VISIBLE);
+                            binding.recyclerView.setHasFixedSize(true);
+                            binding.recyclerView.setLayoutManager(new LinearLayoutManager(binding.getRoot().getContext()));// set LayoutManager to RecyclerView
+                            binding.recyclerView.setAdapter(adapter);
+                            // Any non-idle state, whether dragging or settling, hides the
+                            // button, and it shows again 1000 ms later even if scrolling
+                            // continues. Each emission adds another listener.
+                            binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+                                @SuppressLint("RestrictedApi")
+                                @Override
+                                public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+                                    super.onScrollStateChanged(recyclerView, newState);
+                                    Log.d("newstate", String.valueOf(newState));
+                                    if (newState > 0) {
+                                        binding.actionButton.setVisibility(View.INVISIBLE);
+                                        new Handler().postDelayed(
+                                                new Runnable() {
+                                                    public void run() {
+                                                        binding.actionButton.setVisibility(View.VISIBLE);
+                                                    }
+                                                },
+                                                1000);
+                                    }
+                                }
+                            });
+
+                            // This handler replaces the initial one. The quiz is marked "1"
+                            // and its answers are stored before the post work is requested, so
+                            // the stored answers already exist when that work is enqueued. The
+                            // handler uses the list from the emission that set it.
+                            binding.actionButton.setOnClickListener(new View.OnClickListener() {
+                                @Override
+                                public void onClick(View v) {
+                                    App2.getInstance().getDatabase().profileDao().update(true, "1", quizzes.get(0).recordId);
+                                    App2.getInstance().getDatabase().quizResponseDao().insert(adapter.getSelections());
+                                    WorkManager.getInstance(binding.getRoot().getContext()).beginWith(createQuizPostWork()).enqueue();
+                                    binding.headerLayout.setVisibility(View.GONE);
+                                    binding.frameLayout.setVisibility(View.GONE);
+                                    binding.footerLayout.setVisibility(View.VISIBLE);
+
+                                }
+                            });
+                        }
+
+                    }
+                });
     }
 
     private OneTimeWorkRequest createQuizPostWork() {

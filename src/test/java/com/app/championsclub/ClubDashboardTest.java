@@ -299,6 +299,26 @@ public class ClubDashboardTest {
         return quiz;
     }
 
+    /**
+     * The quiz page opened while the server's quiz is still on its way shows no quiz; once the quiz
+     * comes, the page shows it and its two questions, without being opened again.
+     */
+    @Test
+    public void theQuizPageShowsTheQuizThatComesWhileItIsOpen() throws Exception {
+        server.hold("campaign_tracker/fetchQuiz");
+        Dashboard dashboard = dashboard();
+        View quiz = openTab(dashboard, AppResources.Ids.tabThreeLayout, QuizFragment.class);
+        AppTestSetup.await(() -> server.held("campaign_tracker/fetchQuiz") > 0);
+        RecyclerView questions = quiz.findViewById(AppResources.Ids.recyclerList);
+        assertTrue(questions.getAdapter() == null);
+        server.release("campaign_tracker/fetchQuiz");
+        AppTestSetup.await(() -> {
+            AppTestSetup.frames(dashboard);
+            return questions.getAdapter() != null && questions.getAdapter().getItemCount() == 2 && questions.getChildCount() > 0;
+        });
+        assertEquals("Product basics", ((TextView) quiz.findViewById(AppResources.Ids.titleText)).getText().toString());
+    }
+
     /** The club member signs in; the main menu's club row opens the club's menu. */
     private static CCMenu clubMenu() throws InterruptedException {
         LeadMenu menu = Robolectric.buildActivity(LeadMenu.class, AppTestSetup.signIn("club", "club123")).setup().get();
