@@ -44,8 +44,9 @@ public class CoachingFeedback extends BaseActivity {
     private CoachingFeedback2 currentCall;
     private NetworkRequestViewModel viewModel;
     /**
-     * Each flag is set when its work is seen RUNNING and cleared when it ends, so a SUCCEEDED state
-     * left from an earlier run does not start the next step.
+     * Each flag is set when its work is requested (it may run before it is ever seen RUNNING) and
+     * on RUNNING, and cleared when it ends, so a SUCCEEDED state left from an earlier run does not
+     * start the next step.
      */
     private boolean awaitingCallSave = false;
     private boolean awaitingDetailsSave = false;
@@ -303,12 +304,14 @@ public class CoachingFeedback extends BaseActivity {
 
     private void requestSaveCall(){
         String URL = ApiConfig.getBaseUrl().concat("/coaching_module/saveCoachingCall");
+        awaitingCallSave = true;
         viewModel.enqueueNetworkRequest(URL, "{}", "request_save_coaching_call");
 
     }
 
     private void requestSaveDetails(){
         String URL = ApiConfig.getBaseUrl().concat("/coaching_module/saveCoachingDetails");
+        awaitingDetailsSave = true;
         viewModel.enqueueNetworkRequest(URL, "{}", "request_save_coaching_call_deaitls");
     }
 
