@@ -72,8 +72,8 @@ public final class LeadWorkScheduler extends AndroidViewModel {
     }
 
     /**
-     * Shares the unique name "leadlist" with enqueueLeadFetch, so whichever of the two is called
-     * last replaces a pending run of the other.
+     * Shares the tag and request type "leadlist" with enqueueLeadFetch (both answers are lead
+     * lists), but has a unique name of its own, so neither replaces a pending run of the other.
      */
     public final void enqueueDoemFetch() {
         HashMap<String, String> header = new HashMap<>();
@@ -99,7 +99,7 @@ public final class LeadWorkScheduler extends AndroidViewModel {
 
         OneTimeWorkRequest request = (OneTimeWorkRequest) onTimeWorkRequestLead;
 
-        WorkContinuation continuation = workManager.beginUniqueWork("leadlist", ExistingWorkPolicy.REPLACE, request);
+        WorkContinuation continuation = workManager.beginUniqueWork("doemlist", ExistingWorkPolicy.REPLACE, request);
         continuation.enqueue();
 
 
