@@ -14,6 +14,8 @@ import android.os.IBinder;
 import android.util.Log;
 
 import androidx.core.content.ContextCompat;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationResult;
@@ -183,8 +185,8 @@ public class LocationTracker extends Service implements LocationListener ,OnMapR
         }
     }
     /**
-     * Starts location updates immediately. The context must be an Activity or the cast below
-     * throws ClassCastException.
+     * Starts location updates immediately and stops them when the activity is destroyed. The
+     * context must be an Activity or the cast below throws ClassCastException.
      */
     public LocationTracker(final Context context){
         languages.put("en", "English");
@@ -203,6 +205,12 @@ public class LocationTracker extends Service implements LocationListener ,OnMapR
         Activity activity=(Activity) context;
         ProgressDialog pDialog=new ProgressDialog(context);
         startLocationUpdates();
+        ((LifecycleOwner) activity).getLifecycle().addObserver(new DefaultLifecycleObserver() {
+            @Override
+            public void onDestroy(LifecycleOwner owner) {
+                locationManager.removeUpdates(LocationTracker.this);
+            }
+        });
     }
     @Override
     public void onProviderEnabled(final String provider) {

@@ -11,6 +11,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -24,6 +25,7 @@ import com.priromex.priromexSalesChannel.shell.app.App;
 
 import app.databinding.OrderFormBinding2;
 import app.databinding.TextViewsBindingBase;
+import app.location.LocationTracker;
 import app.model.Lead;
 import app.ui2.ListDialogFragment;
 import model.AllowanceTracker;
@@ -35,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -168,5 +171,16 @@ public class TravelAllowanceTest {
         // The to-date box picks a date.
         AppTestSetup.tap(list, hinted(list, "To date"));
         assertTrue(ShadowDialog.getLatestDialog() instanceof DatePickerDialog && ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void theScreensLocationTrackerStopsWithTheScreen() {
+        ActivityController<TA_DA_Create> start = Robolectric.buildActivity(TA_DA_Create.class);
+        LocationManager locations = start.get().getSystemService(LocationManager.class);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        start.setup();
+        assertTrue(shadowOf(locations).getLocationUpdateListeners().stream().anyMatch(l -> l instanceof LocationTracker));
+        start.pause().stop().destroy();
+        assertFalse(shadowOf(locations).getLocationUpdateListeners().stream().anyMatch(l -> l instanceof LocationTracker));
     }
 }
