@@ -22,6 +22,8 @@ import androidx.core.content.ContextCompat;
 import androidx.core.content.PermissionChecker;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.location.FusedLocationProviderClient;
@@ -553,6 +555,13 @@ public final class VisitListAdapter2 extends RecyclerView.Adapter<VisitListAdapt
             // Callbacks run on the looper of the calling thread, so this must run on a thread that
             // has one, such as the main thread.
             this.fusedLocationClient.requestLocationUpdates(this.locationRequest, this.locationCallback, Looper.myLooper());
+            // Updates stop when the activity is destroyed, so the callback no longer holds it.
+            ((LifecycleOwner) this.context).getLifecycle().addObserver(new DefaultLifecycleObserver() {
+                @Override
+                public void onDestroy(LifecycleOwner owner) {
+                    fusedLocationClient.removeLocationUpdates(locationCallback);
+                }
+            });
         }
     }
 
