@@ -68,6 +68,12 @@ class AddEquipmentFragment : Fragment() {
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The shared adapter outlives this view; taking it off the list unregisters the list from it.
+        binding.recyclerView.setAdapter(null)
+    }
+
     override fun onDetach() {
         super.onDetach()
     }

@@ -76,6 +76,7 @@ import app.model.Lead;
 import app.model.LeadProduct;
 import app.model.ProductMaster;
 import app.model.ServiceRecord;
+import app.product.OemAdapterHolder;
 import app.product.ProductDetailsFragment;
 import app.ui3.Base64Codec;
 import stubserver.StubServer;
@@ -444,5 +445,24 @@ public class CustomerCallPlanTest {
 
         AppTestSetup.await(() -> server.rows("opportunity_services").contains("\"no_of_units\":\"2\""));
         assertTrue(server.rows("opportunity_services").contains("\"lead_id\":\"58\""));
+    }
+
+    @Test
+    public void theEquipmentListLetsGoOfTheSharedAdapterWhenTheScreenCloses() throws Exception {
+        Lead lead = new Lead();
+        lead.setRowId(81);
+        lead.setEnteredBy("101");
+        lead.setCusName("QWNtZQ==");
+        lead.setLeadStatus("Prospect");
+        App.getInstance().getDatabase().appDao().insertOne(lead);
+        Context context = ApplicationProvider.getApplicationContext();
+        ActivityController<CustomerCallPlan> plan = Robolectric.buildActivity(CustomerCallPlan.class,
+                new Intent(context, CustomerCallPlan.class).putExtra("lead", lead)
+                        .putExtra("isForProductDetais", true).putExtra("isForOem", true)).setup();
+        idle();
+        assertTrue(OemAdapterHolder.getInstance().hasObservers());
+        plan.pause().stop().destroy();
+        idle();
+        assertFalse(OemAdapterHolder.getInstance().hasObservers());
     }
 }
