@@ -53,7 +53,7 @@ import org.joda.time.LocalDateTime
 import org.joda.time.format.DateTimeFormat
 import app.dialog.LeadCommonDialog
 
-class LocationPickerDialog(private val ownerContext: Context) : DialogFragment(), LocationListener,
+class LocationPickerDialog(private val ownerContext: Context? = null) : DialogFragment(), LocationListener,
     OnMapReadyCallback {
     /**
      * date and time are the dialog's title and subtitle text, formatted with DateFormats.
@@ -96,10 +96,11 @@ class LocationPickerDialog(private val ownerContext: Context) : DialogFragment()
     private var maxGeocodeResults = 1
 
     /**
-     * Both trackers are constructed and not kept.
+     * Both trackers are constructed and not kept. A dialog that the system re-creates (after a
+     * rotation or a process restore) through the no-argument constructor has no owner context.
      */
     init {
-        LocationTracker(ownerContext)
+        ownerContext?.let { LocationTracker(it) }
         AllowanceTracker()
     }
 
@@ -460,7 +461,7 @@ class LocationPickerDialog(private val ownerContext: Context) : DialogFragment()
      * Map markers take a bitmap, so the vector drawable is rasterised at its intrinsic size.
      */
     private fun createMarkerIcon(): BitmapDescriptor {
-        val vectorDrawable = ownerContext.getDrawable(R.drawable.ic_location_marker)
+        val vectorDrawable = (ownerContext ?: requireContext()).getDrawable(R.drawable.ic_location_marker)
         val bitmap = Bitmap.createBitmap(
             vectorDrawable!!.intrinsicWidth,
             vectorDrawable.intrinsicHeight,
