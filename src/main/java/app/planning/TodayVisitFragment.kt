@@ -137,6 +137,8 @@ class TodayVisitFragment : Fragment(), View.OnClickListener {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        // A new view starts with no areas picked, as its boxes do; a return to the same view keeps both.
+        pickedAreas.clear()
         binding = DataBindingUtil.inflate(
             viewInflater, R.layout.frg_today_visti,
             container, false
@@ -158,11 +160,5 @@ class TodayVisitFragment : Fragment(), View.OnClickListener {
         })
         fetchVisits()
         return binding.root
-    }
-
-    override fun onResume() {
-        super.onResume()
-        // Every return to this screen starts with no areas picked.
-        pickedAreas.clear()
     }
 }
