@@ -113,10 +113,6 @@ public final class SuggestionVisitAdapter extends RecyclerView.Adapter<Suggestio
         // Alternate row backgrounds.
         holder.itemView.setBackgroundResource(position % 2 == 0 ? R.color.paleGray : R.color.white);
         CalendarEvent calendarEventH = App.getInstance().getDatabase().calendarDao().getLatestEventForCustomer(String.valueOf(this.items.get(position).getRowId()));
-        // This runs before this bind's listener is attached. So a holder that was bound before
-        // fires its earlier listener if its box was unchecked. Because view types equal positions,
-        // that earlier listener carries the same position.
-        holder.getCheckBox().setChecked(true);
         // With no calendar event, the last visit date is cleared and the pending days
         // show 0.
         if (calendarEventH == null) {
@@ -141,7 +137,10 @@ public final class SuggestionVisitAdapter extends RecyclerView.Adapter<Suggestio
     public SuggestionViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflaterFrom = LayoutInflater.from(this.context);
         View view = layoutInflaterFrom.inflate(R.layout.frg_sugesstion_visit_adapter, parent, false);
-        return new SuggestionViewHolder(view);
+        SuggestionViewHolder holder = new SuggestionViewHolder(view);
+        // Each row starts checked once; a rebind keeps what the user left it at.
+        holder.getCheckBox().setChecked(true);
+        return holder;
     }
 
     public final void setListener(SelectionListener selectionListener) {
