@@ -49,6 +49,8 @@ public final class CCMenu extends BaseActivity implements View.OnClickListener {
         this.getBinding().layoutRecycler.setOnClickListener(this);
         this.getBinding().layoutSwap.setOnClickListener(this);
         this.getBinding().linearlayout.setOnClickListener(this);
+        this.getBinding().imageButtons.btnBack.setOnClickListener(this);
+        this.getBinding().imageButtons.btnHome.setOnClickListener(this);
     }
 
     /**
