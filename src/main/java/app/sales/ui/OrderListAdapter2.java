@@ -112,13 +112,12 @@ public final class OrderListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
         }
 
 
-        // A missing key becomes "0", which has length 1, so it counts as present in the price plan
-        // check below.
+        // A missing key becomes "", which counts as absent in the price plan check below.
         if(lead.getPricePlanKeyRef1() == null){
-            lead.setPricePlanKeyRef1("0");
+            lead.setPricePlanKeyRef1("");
         }
         if(lead.getPricePlanKeyRef2() == null){
-            lead.setPricePlanKeyRef2("0");
+            lead.setPricePlanKeyRef2("");
         }
         // These defaults stand when there is no product master or no plan: no discount, and the
         // unit price is the MRP.
