@@ -171,7 +171,6 @@ public class EntryListAdapter extends RecyclerView.Adapter<EntryListAdapter.Entr
                 search.addTextChangedListener(new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                        App2.keyboardHelper.hideKeyboard(holder.itemView);
                     }
 
                     // Every change is stored in preferences. QuestionAdapter is given the name
