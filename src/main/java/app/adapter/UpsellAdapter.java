@@ -132,11 +132,6 @@ public final class UpsellAdapter extends RecyclerView.Adapter<UpsellViewHolder> 
         String nextPremiumName = this.items.get(position).getNextPremiumProductName();
         String mostPremiumProduct = this.items.get(position).getPremiumProductName();
         String saleableProduct = this.items.get(position).getSaleableProduct();
-        // Every bind resets all three option margins to the adapter-wide margin, which discards
-        // anything typed earlier.
-        this.items.get(position).setCurMargin(this.margin + "");
-        this.items.get(position).setNexMargin(this.margin + "");
-        this.items.get(position).setMosMargin(this.margin + "");
         // These listeners capture this bind's position and holder. A row that moves needs a rebind
         // before its clicks refer to the right item.
         holder.getBinding().radioOne.setOnClickListener((view) -> handleNextClick(UpsellAdapter.this, position, holder, view));
@@ -357,11 +352,16 @@ public final class UpsellAdapter extends RecyclerView.Adapter<UpsellViewHolder> 
     }
 
     /**
-     * notifyDataSetChanged rebinds every row, and each bind writes this value into all three
-     * margins.
+     * Writes this value into all three margins of every row; notifyDataSetChanged then rebinds
+     * them. A bind alone keeps what the user typed.
      */
     public final void setMargin(int margin) {
         this.margin = margin;
+        for (UpSellRecommendationData item : this.items) {
+            item.setCurMargin(margin + "");
+            item.setNexMargin(margin + "");
+            item.setMosMargin(margin + "");
+        }
         this.notifyDataSetChanged();
 
     }
