@@ -124,7 +124,7 @@ class UpsellDialog(
         } else {
             recomNoDataTextView.visibility = View.GONE
             recyclerView.visibility = View.VISIBLE
-            oppAdapter = UpsellAdapter(recommendations)
+            oppAdapter = UpsellAdapter(recommendations).apply { setListener {} }
             recyclerView.adapter = oppAdapter
         }
     }
