@@ -254,7 +254,7 @@ public class MyReceiver extends BroadcastReceiver implements ResponseListener {
                         .setAutoCancel(true)
                         .setGroup("CALL_PLAN_CHANNEL")
                         .setSound(ringTone)
-                        .setContentIntent(contentIntent);
+                        .setContentIntent(App.settings.isLoggedIn() ? contentIntent : pendingIntent);
                 Notification notification = builder.build();
 
                 // Post-increment, so the first reminder uses id 0 and the log then shows 1.
