@@ -7,6 +7,11 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.location.Location;
 import android.location.LocationListener;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import androidx.core.content.ContextCompat;
+import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationServices;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -74,17 +79,18 @@ public final class B2CReport extends BaseActivity implements LocationListener {
     private String eventKey;
     private ProgressDialog dialog;
     /**
-     * Starts with a latitude and longitude of 0.0; submit stores these values until
-     * onLocationChanged supplies a fix.
+     * Starts with a latitude and longitude of 0.0; submit stores these values until the
+     * location callback supplies a fix.
      */
     private Location currentLocation = new Location("dummy");
     private boolean saveRequest = false;
     private boolean isLoaded = false;
     private String saleid = "";
+    private final LocationCallback locationCallback;
 
     public B2CReport() {
-        // Created but never registered for location updates.
-        new LocationCallback() {
+        // Registered in onCreate when location may be read, and removed in onDestroy.
+        this.locationCallback = new LocationCallback() {
             @Override
             public void onLocationResult(LocationResult locationResult) {
                 onLocationChanged(locationResult.getLastLocation());
@@ -104,6 +110,9 @@ public final class B2CReport extends BaseActivity implements LocationListener {
         if (this.getIntent().hasExtra("saleid")) {
             this.saleid = this.getIntent().getStringExtra("saleid");
             Log.d("saleid", "..." + this.saleid);
+        }
+        if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
+            LocationServices.getFusedLocationProviderClient(this).requestLocationUpdates(new LocationRequest().setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY), this.locationCallback, Looper.myLooper());
         }
 
         new ViewModelProvider(this).get(NetworkRequestEnqueuer.class).getWorkManager().getWorkInfosByTagLiveData("submit_order_header").observe(this, new Observer<List<WorkInfo>>() {
@@ -373,6 +382,7 @@ public final class B2CReport extends BaseActivity implements LocationListener {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        LocationServices.getFusedLocationProviderClient(this).removeLocationUpdates(this.locationCallback);
         this.dialog.dismiss();
     }
 
