@@ -134,6 +134,13 @@ public final class SavingCalculator extends BaseActivity {
         this.binding.webView.loadUrl(url);
     }
 
+    /** The loader goes with the screen, so a page still loading leaves no window behind. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        progressDialog.dismiss();
+    }
+
     /** Returns the {@code WebChromeClient} set on the web view. */
     private WebChromeClient createChromeClient() {
         ProgressDialog progressBarDialog = new ProgressDialog(this);
