@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -65,6 +66,7 @@ class MissingInfoFragment(activity : Activity? = null) : Fragment() {
      * it after the view exists has no effect until refreshLeadList runs.
      */
     private var oemEnabled: Boolean = false
+    private var shownLeads: LiveData<LeadListResource<Lead>>? = null
     /**
      * Created in onCreateView. Calling showProgressDialog or hideProgressDialog before that throws
      * UninitializedPropertyAccessException.
@@ -143,13 +145,13 @@ class MissingInfoFragment(activity : Activity? = null) : Fragment() {
             binding.txtSector.setText(R.string.lb_dsr_name)
             // The host activity must be a LifecycleOwner, or this cast throws ClassCastException.
             // The observer follows the activity's lifecycle, not the fragment view's.
-            viewModel.loadBoolData(isShowAll).observe(context as LifecycleOwner,{ genLeadData->onOemLeadsChanged(genLeadData)} )
+            shown(viewModel.loadBoolData(isShowAll)).observe(context as LifecycleOwner,{ genLeadData->onOemLeadsChanged(genLeadData)} )
 
         }else{
             //restore the default product and sector labels
             binding.txtProduct.setText(R.string.table_edit)
             binding.txtSector.setText(R.string.lb_sector)
-            viewModel.loadFlaggedData(isShowAll).observe(context as LifecycleOwner, { genLeadData -> onLeadsChanged(genLeadData) })
+            shown(viewModel.loadFlaggedData(isShowAll)).observe(context as LifecycleOwner, { genLeadData -> onLeadsChanged(genLeadData) })
         }
         // Scroll listener that toggles the refresh button
         binding.leadlist.setOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -263,12 +265,12 @@ class MissingInfoFragment(activity : Activity? = null) : Fragment() {
             isCustomerSelected = false;
             // The same key string goes to both loaders. Renaming it means changing both calls
             // together.
-            viewModel.loadDoemLeads("CUSTOMER").observe(context as LifecycleOwner,{ genLeadData->
+            shown(viewModel.loadDoemLeads("CUSTOMER")).observe(context as LifecycleOwner,{ genLeadData->
                 onCustomerLeadsLoaded(genLeadData)
             })
         }else{
             isCustomerSelected = true;
-            viewModel.loadLeadsByFlag("CUSTOMER").observe(context as LifecycleOwner,{ genLeadData->
+            shown(viewModel.loadLeadsByFlag("CUSTOMER")).observe(context as LifecycleOwner,{ genLeadData->
                 onCustomerLeadsReloaded(genLeadData)
             })
         }
@@ -306,12 +308,12 @@ class MissingInfoFragment(activity : Activity? = null) : Fragment() {
 
         if(selected){
             isVolumeSelected = false;
-            viewModel.loadDoemLeads("VOLUME").observe(context as LifecycleOwner,{ genLeadData->
+            shown(viewModel.loadDoemLeads("VOLUME")).observe(context as LifecycleOwner,{ genLeadData->
                 onVolumeLeadsLoaded(genLeadData)
             })
         }else{
             isVolumeSelected = true;
-            viewModel.loadLeadsByFlag("VOLUME").observe(context as LifecycleOwner,{ genLeadData->
+            shown(viewModel.loadLeadsByFlag("VOLUME")).observe(context as LifecycleOwner,{ genLeadData->
                 onVolumeLeadsReloaded(genLeadData)
             })
         }
@@ -350,12 +352,12 @@ class MissingInfoFragment(activity : Activity? = null) : Fragment() {
 
         if(selected){
             isProductSelected = false;
-            viewModel.loadDoemLeads("PRODUCT").observe(context as LifecycleOwner,{ genLeadData->
+            shown(viewModel.loadDoemLeads("PRODUCT")).observe(context as LifecycleOwner,{ genLeadData->
                 onProductLeadsLoaded(genLeadData)
             })
         }else{
             isProductSelected = true;
-            viewModel.loadLeadsByFlag("PRODUCT").observe(context as LifecycleOwner,{ genLeadData->
+            shown(viewModel.loadLeadsByFlag("PRODUCT")).observe(context as LifecycleOwner,{ genLeadData->
                 onProductLeadsReloaded(genLeadData)
             })
         }
@@ -371,12 +373,12 @@ class MissingInfoFragment(activity : Activity? = null) : Fragment() {
 
         if(selected){
             isSectorSelected = false;
-            viewModel.loadDoemLeads("SECTOR").observe(context as LifecycleOwner,{ genLeadData->
+            shown(viewModel.loadDoemLeads("SECTOR")).observe(context as LifecycleOwner,{ genLeadData->
                 onSectorLeadsLoaded(genLeadData)
             })
         }else{
             isSectorSelected = true;
-            viewModel.loadLeadsByFlag("SECTOR").observe(context as LifecycleOwner,{ genLeadData->
+            shown(viewModel.loadLeadsByFlag("SECTOR")).observe(context as LifecycleOwner,{ genLeadData->
                 onSectorLeadsReloaded(genLeadData)
             })
         }
@@ -436,12 +438,12 @@ class MissingInfoFragment(activity : Activity? = null) : Fragment() {
 
         if(selected){
             isPremiumSelected = false;
-            viewModel.loadDoemLeads("PREMIUM").observe(context as LifecycleOwner,{ genLeadData->
+            shown(viewModel.loadDoemLeads("PREMIUM")).observe(context as LifecycleOwner,{ genLeadData->
                 onPremiumLeadsLoaded(genLeadData)
             })
         }else{
             isPremiumSelected = true;
-            viewModel.loadLeadsByFlag("PREMIUM").observe(context as LifecycleOwner,{ genLeadData->
+            shown(viewModel.loadLeadsByFlag("PREMIUM")).observe(context as LifecycleOwner,{ genLeadData->
                 onPremiumLeadsReloaded(genLeadData)
             })
         }
@@ -480,12 +482,12 @@ class MissingInfoFragment(activity : Activity? = null) : Fragment() {
 
         if(selected){
             isSpancopSelected = false;
-            viewModel.loadDoemLeads("SPANCOP").observe(context as LifecycleOwner,{ genLeadData->
+            shown(viewModel.loadDoemLeads("SPANCOP")).observe(context as LifecycleOwner,{ genLeadData->
                 onSpancopLeadsLoaded(genLeadData)
             })
         }else{
             isSpancopSelected = true;
-            viewModel.loadLeadsByFlag("SPANCOP").observe(context as LifecycleOwner,{ genLeadData->
+            shown(viewModel.loadLeadsByFlag("SPANCOP")).observe(context as LifecycleOwner,{ genLeadData->
                 onSpancopLeadsReloaded(genLeadData)
             })
         }
@@ -525,9 +527,9 @@ class MissingInfoFragment(activity : Activity? = null) : Fragment() {
         this.oemEnabled = oem
     }
 
-    // Method to update the search query in the adapter
+    // Method to update the search query in the adapter on screen
     fun setSearchQuery(query: String) {
-        adapter.searchLeadsByOwner(query)
+        (binding.leadlist.adapter as LeadListAdapter3).searchLeadsByOwner(query)
     }
 
     /**
@@ -543,7 +545,7 @@ class MissingInfoFragment(activity : Activity? = null) : Fragment() {
         var adapter_new = LeadListAdapter3(activity);
         // Unlike the other loads, this one is observed against the fragment itself, not the host
         // activity.
-        viewModel.loadTeamLeads(productQuery, sectorQuery, statusList).observe(
+        shown(viewModel.loadTeamLeads(productQuery, sectorQuery, statusList)).observe(
             this,
             {genLeadData ->
                 adapter_new.setFilterActive(true)
@@ -563,6 +565,19 @@ class MissingInfoFragment(activity : Activity? = null) : Fragment() {
                     binding.leadlist.setVisibility(View.GONE)
                 }
             })
+    }
+
+    /** Stops the leads observed before, so only the newest load fills the list. */
+    private fun shown(leads: LiveData<LeadListResource<Lead>>): LiveData<LeadListResource<Lead>> {
+        shownLeads?.removeObservers(context as LifecycleOwner)
+        shownLeads?.removeObservers(this)
+        shownLeads = leads
+        return leads
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        shownLeads?.removeObservers(context as LifecycleOwner)
     }
 
     fun updateOemMode(team: Boolean, oem: Boolean) {
@@ -589,7 +604,7 @@ class MissingInfoFragment(activity : Activity? = null) : Fragment() {
             binding.txtProduct.setText(R.string.lb_oem_name)
             binding.txtSector.setText(R.string.lb_dsr_name)
             binding.leadlist.setAdapter(adapter)
-            viewModel.loadBoolData(isShowAll).observe(context as LifecycleOwner,{ genLeadData->
+            shown(viewModel.loadBoolData(isShowAll)).observe(context as LifecycleOwner,{ genLeadData->
                 onOemFilteredLeads(genLeadData) })
 
         }else{
@@ -597,7 +612,7 @@ class MissingInfoFragment(activity : Activity? = null) : Fragment() {
             binding.txtProduct.setText(R.string.table_edit)
             binding.txtSector.setText(R.string.lb_sector)
             binding.leadlist.setAdapter(adapter)
-            viewModel.loadFlaggedData(isShowAll).observe(context as LifecycleOwner, { genLeadData ->
+            shown(viewModel.loadFlaggedData(isShowAll)).observe(context as LifecycleOwner, { genLeadData ->
                 onFilteredLeads(genLeadData)
                  })
         }
