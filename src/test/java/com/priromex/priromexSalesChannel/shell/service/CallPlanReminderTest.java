@@ -1,6 +1,7 @@
 /*
  * Job "reminders": a planned call's alarm (FormatUtils.scheduleAlarm, as the call plan sets it)
- * fires MyReceiver, which posts the call-plan reminder naming the customer and the time.
+ * fires MyReceiver, which posts the call-plan reminder naming the customer and the time; tapped
+ * while signed out, it opens the sign-in.
  */
 package com.priromex.priromexSalesChannel.shell.service;
 
@@ -17,6 +18,7 @@ import android.os.Looper;
 import androidx.core.app.NotificationCompat;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.priromex.priromexSalesChannel.shell.activity.launcher.Login;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
 import org.json.JSONObject;
@@ -37,10 +39,24 @@ public class CallPlanReminderTest {
 
     @Test
     public void plannedCallAlarmPostsItsReminder() throws Exception {
+        Notification reminder = remind(true);
+        assertEquals("CALL_PLAN_CHANNEL", reminder.getChannelId());
+        String text = reminder.extras.getCharSequence(NotificationCompat.EXTRA_BIG_TEXT).toString();
+        assertTrue(text, text.contains("at 14:05 for Acme Garage"));
+    }
+
+    @Test
+    public void aReminderTappedWhileSignedOutOpensTheSignIn() throws Exception {
+        Notification reminder = remind(false);
+        assertEquals(Login.class.getName(), shadowOf(reminder.contentIntent).getSavedIntent().getComponent().getClassName());
+    }
+
+    /** The reminder that the alarm of a call planned for tomorrow at 14:05 posts, signed in or not. */
+    private static Notification remind(boolean loggedIn) throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         App.settings.saveProfile(new JSONObject().put("id", "101").put("session_id", "s1")
                 .put("user_type", "dsr").put("user_category", "dsr").put("secondary_category", ""));
-        App.settings.setLoggedIn(true);
+        App.settings.setLoggedIn(loggedIn);
         String from = LocalDate.now().plusDays(1) + " 14:05:00";
         CalendarEvent event = new CalendarEvent();
         event.setEventKey(-7);
@@ -55,9 +71,6 @@ public class CallPlanReminderTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        Notification reminder = shadowOf(manager).getNotification(0);
-        assertEquals("CALL_PLAN_CHANNEL", reminder.getChannelId());
-        String text = reminder.extras.getCharSequence(NotificationCompat.EXTRA_BIG_TEXT).toString();
-        assertTrue(text, text.contains("at 14:05 for Acme Garage"));
+        return shadowOf(manager).getAllNotifications().get(0);
     }
 }

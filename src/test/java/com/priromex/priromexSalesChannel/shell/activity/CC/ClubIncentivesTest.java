@@ -7,7 +7,7 @@
  * through Login, the main menu's club row and the club menu. A target not yet reached earns nothing:
  * the total earned points and the club's ledger (cclub/fetchUserTransactionMob) agree; once it is
  * reached, the ledger credits its points. The target's points read on the colour of its state, with nothing won and
- * once reached.
+ * once reached. The club menu's back button returns to the main menu.
  */
 package com.priromex.priromexSalesChannel.shell.activity.CC;
 
@@ -133,6 +133,15 @@ public class ClubIncentivesTest {
         AppTestSetup.post(server, "108", "lead/updateAllLeads",
                 "{\"data\": [{\"id\": \"-1\", \"dummy_id\": \"-1\", \"dsr_id\": \"108\", \"lead_status\": \"order\", \"volume\": \"36000\"}]}");
         assertTrue(points(clubMenu, "36,000") >= 4.5);
+    }
+
+    @Test
+    public void theClubMenusBackButtonReturnsToTheLeadMenu() throws Exception {
+        LeadMenu menu = Robolectric.buildActivity(LeadMenu.class, AppTestSetup.signIn("club", "club123")).setup().get();
+        AppTestSetup.tap(menu, menu.findViewById(R.id.lt_shell_champion));
+        CCMenu clubMenu = Robolectric.buildActivity(CCMenu.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+        AppTestSetup.tap(clubMenu, clubMenu.findViewById(R.id.btn_back));
+        assertEquals(LeadMenu.class.getName(), shadowOf(clubMenu).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** The contrast of the target's points on their fill, on the club menu's incentive page once its row shows them. */

@@ -7,7 +7,8 @@
  * server gives it. A video's play opens the video viewer, its close and play drawn apart. The
  * older browser (MarketingMaterialMenu, a sector, MM_Construction) does the same for the
  * materials of materials/fetchMaterials. The saving calculator tile opens the
- * stored calculator address in SavingCalculator's web view.
+ * stored calculator address in SavingCalculator's web view; leaving it while the page loads
+ * takes its loader down.
  */
 package com.priromex.priromexSalesChannel.shell.activity.KYC;
 
@@ -63,6 +64,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -251,5 +253,23 @@ public class MarketingMaterialsTest {
         SavingCalculator calculator = Robolectric.buildActivity(SavingCalculator.class, opened).setup().get();
         WebView page = calculator.findViewById(R.id.webView);
         assertEquals("http://127.0.0.1/saving-calculator", shadowOf(page).getLastLoadedUrl());
+    }
+
+    @Test
+    public void leavingTheSavingCalculatorWhileItsPageLoadsLeavesNoLoaderShowing() {
+        App.settings.setSavingCalculator("yes");
+        App.settings.setSavingCalculatorUrl("aHR0cDovLzEyNy4wLjAuMS9zYXZpbmctY2FsY3VsYXRvcg==");
+        MarketingMain menu = Robolectric.buildActivity(MarketingMain.class).setup().get();
+        menu.getBinding().contentLayout.performClick();
+        ActivityController<SavingCalculator> calculator = Robolectric.buildActivity(SavingCalculator.class,
+                shadowOf(menu).getNextStartedActivity()).setup();
+        WebView page = calculator.get().findViewById(R.id.webView);
+        // The web view starts the page, as its engine does, and the loader shows.
+        shadowOf(page).getWebViewClient().onPageStarted(page, shadowOf(page).getLastLoadedUrl(), null);
+        Dialog loader = ShadowDialog.getLatestDialog();
+        assertTrue(loader.isShowing());
+        AppTestSetup.tap(calculator.get(), calculator.get().findViewById(R.id.btn_back));
+        calculator.pause().stop().destroy();
+        assertFalse(loader.isShowing());
     }
 }
