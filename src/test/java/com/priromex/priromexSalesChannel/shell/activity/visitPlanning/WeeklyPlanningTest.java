@@ -8,7 +8,8 @@
  * planning's outlets open on all four customers. VisitPlanning's today tab lists the areas of
  * the server's customers (visit_planning/fetchCustomerVisits); an area picked, the suggestion list
  * shows the customers near it that the server answers (visit_planning/fetchNearByCustomer) under
- * the area's own, which stand whole on the screen and come off the selection by a touch on their box; an
+ * the area's own, which stand whole on the screen and come off the selection by a touch on their box, and an
+ * area picked before the user leaves the screen and comes back is still sent with one picked after; an
  * area's outlet count opens its outlets, one never visited among them. With the server stopped (network up),
  * Weekly planning's failed upload and fetch close its loader, show their messages and list the stored customer to book.
  */
@@ -411,6 +412,34 @@ public class WeeklyPlanningTest {
         View outlet = outlets.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("Acme Garage", ((TextView) outlet.findViewById(R.id.customer_name)).getText().toString());
         assertEquals("01-12-2026", ((TextView) outlet.findViewById(R.id.last_visit_date)).getText().toString());
+    }
+
+    /** An area picked, the phone's screen left and come back to, a second area picked: the suggestions stand on both (the return forgot the first). */
+    @Test
+    public void areaPickedBeforeLeavingStaysPickedOnReturn() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        AppTestSetup.useWorkManager(context, false);
+        AppTestSetup.markNetworkValidated(context, NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        AppTestSetup.startStubServer(context, server);
+        AppTestSetup.post(server, "101", "lead/updateAllLeads", "{\"data\":[{\"id\":\"41\",\"cus_name\":\"" + Base64Codec.encodeBase64("Acme Garage")
+                + "\",\"cus_location\":\"Leeds\",\"entered_date_time\":\"2026-12-01 09:00:00\"},"
+                + "{\"id\":\"43\",\"cus_name\":\"" + Base64Codec.encodeBase64("Crane Works")
+                + "\",\"cus_location\":\"York\",\"entered_date_time\":\"2026-12-01 09:00:00\"}]}");
+        AppTestSetup.signIn("dsr", "dsr123");
+        org.robolectric.android.controller.ActivityController<VisitPlanning> controller = Robolectric.buildActivity(VisitPlanning.class).setup();
+        VisitPlanning plan = controller.get();
+        RecyclerView areas = plan.findViewById(R.id.today_list);
+        AppTestSetup.await(() -> areas.getAdapter() != null && areas.getAdapter().getItemCount() == 2);
+        AppTestSetup.tap(plan, areas.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.addToList));
+        // the user leaves for another app and comes back: Leeds's box stays checked
+        controller.pause().stop().restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((CompoundButton) areas.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.addToList)).isChecked());
+        AppTestSetup.tap(plan, areas.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.addToList));
+        AppTestSetup.tap(plan, plan.findViewById(R.id.btn_continue));
+        SuggestionPlanningFragment suggestions = (SuggestionPlanningFragment) plan.getSupportFragmentManager().findFragmentById(R.id.frg_switcher);
+        // both checked areas' customers are asked for (only York's were)
+        assertEquals("{\"cmkey_array\":\"41,43\"}", suggestions.getSelectedArea());
     }
 
     /** Turned while the suggestion list shows, the screen keeps that list and its heading. */
