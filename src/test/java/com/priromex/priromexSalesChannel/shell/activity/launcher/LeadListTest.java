@@ -2,7 +2,7 @@
  * Job "lead list": from the update row's menu (ExistingOpportunityMenu) the user opens LeadList;
  * its leads go to the server (lead/updateAllLeads) and come back synced (lead/fetchDSRLeads), the
  * All tab lists them with the lead a DFLT made for the DSR, and the filter sheet's stage boxes narrow the list and keep a customer's
- * opportunities at that stage under it; a column header sorts
+ * opportunities at that stage under it (on the Missing tab a name search then narrows the filtered list); a column header sorts
  * the rows by its column, one way and then the other; a recommended lead accepted through
  * LeadAcceptDialog is stored at its new stage and sent, and so is an opportunity moved to
  * Retention in the stage dialog (AddLeadSpancopDialog). A DFLT's opportunity row opens the DFLT
@@ -215,6 +215,31 @@ public class LeadListTest {
         assertEquals(1, list.getMissingLeadsFragment().getBinding().leadlist.getAdapter().getItemCount());
         // turning the phone recreates both tabs' fragments through their no-argument constructors
         screen.recreate();
+    }
+
+    @Test
+    public void aNameSearchAfterAFilterOnTheMissingInfoTabNarrowsTheShownList() throws Exception {
+        // two customers without a sector: Acme and Blue Quarry
+        Lead blue = lead(-60, "Prospect");
+        blue.setCusName("Qmx1ZSBRdWFycnkgTHRk");
+        for (Lead lead : Arrays.asList(lead(-61, "Prospect"), blue)) {
+            lead.setSector("");
+            App.getInstance().getDatabase().appDao().insertOne(lead);
+        }
+
+        LeadList list = Robolectric.buildActivity(LeadList.class).setup().get();
+        AppTestSetup.await(() -> allSynced() && AppTestSetup.settled(list));
+        AppTestSetup.tap(list, list.binding.tabLayout.getTabAt(1).view);
+        AppTestSetup.tap(list, list.findViewById(R.id.filter));
+        AppTestSetup.tap(list, list.findViewById(R.id.propect));
+        AppTestSetup.tap(list, list.findViewById(R.id.search));
+        RecyclerView rows = list.getMissingLeadsFragment().getBinding().leadlist;
+        AppTestSetup.await(() -> AppTestSetup.settled(list) && customers(rows).size() == 2);
+        AppTestSetup.tap(list, list.binding.searchEdit);
+        list.binding.searchEdit.setText("blue");
+        // only Blue Quarry is shown (the search went to the hidden list, and Acme stayed)
+        AppTestSetup.waitFor(() -> AppTestSetup.settled(list) && customers(rows).size() == 1);
+        assertEquals(Arrays.asList("Qmx1ZSBRdWFycnkgTHRk"), customers(rows));
     }
 
     @Test
