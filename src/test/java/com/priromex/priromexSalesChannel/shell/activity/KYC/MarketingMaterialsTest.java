@@ -245,24 +245,14 @@ public class MarketingMaterialsTest {
 
     @Test
     public void theSavingCalculatorTileOpensTheStoredAddress() {
-        App.settings.setSavingCalculator("yes");
-        App.settings.setSavingCalculatorUrl("aHR0cDovLzEyNy4wLjAuMS9zYXZpbmctY2FsY3VsYXRvcg==");
-        MarketingMain menu = Robolectric.buildActivity(MarketingMain.class).setup().get();
-        menu.getBinding().contentLayout.performClick();
-        Intent opened = shadowOf(menu).getNextStartedActivity();
-        SavingCalculator calculator = Robolectric.buildActivity(SavingCalculator.class, opened).setup().get();
+        SavingCalculator calculator = openSavingCalculator().get();
         WebView page = calculator.findViewById(R.id.webView);
         assertEquals("http://127.0.0.1/saving-calculator", shadowOf(page).getLastLoadedUrl());
     }
 
     @Test
     public void leavingTheSavingCalculatorWhileItsPageLoadsLeavesNoLoaderShowing() {
-        App.settings.setSavingCalculator("yes");
-        App.settings.setSavingCalculatorUrl("aHR0cDovLzEyNy4wLjAuMS9zYXZpbmctY2FsY3VsYXRvcg==");
-        MarketingMain menu = Robolectric.buildActivity(MarketingMain.class).setup().get();
-        menu.getBinding().contentLayout.performClick();
-        ActivityController<SavingCalculator> calculator = Robolectric.buildActivity(SavingCalculator.class,
-                shadowOf(menu).getNextStartedActivity()).setup();
+        ActivityController<SavingCalculator> calculator = openSavingCalculator();
         WebView page = calculator.get().findViewById(R.id.webView);
         // The web view starts the page, as its engine does, and the loader shows.
         shadowOf(page).getWebViewClient().onPageStarted(page, shadowOf(page).getLastLoadedUrl(), null);
@@ -271,5 +261,14 @@ public class MarketingMaterialsTest {
         AppTestSetup.tap(calculator.get(), calculator.get().findViewById(R.id.btn_back));
         calculator.pause().stop().destroy();
         assertFalse(loader.isShowing());
+    }
+
+    /** The calculator, its address stored, opened by the marketing menu's tile. */
+    private static ActivityController<SavingCalculator> openSavingCalculator() {
+        App.settings.setSavingCalculator("yes");
+        App.settings.setSavingCalculatorUrl("aHR0cDovLzEyNy4wLjAuMS9zYXZpbmctY2FsY3VsYXRvcg==");
+        MarketingMain menu = Robolectric.buildActivity(MarketingMain.class).setup().get();
+        menu.getBinding().contentLayout.performClick();
+        return Robolectric.buildActivity(SavingCalculator.class, shadowOf(menu).getNextStartedActivity()).setup();
     }
 }

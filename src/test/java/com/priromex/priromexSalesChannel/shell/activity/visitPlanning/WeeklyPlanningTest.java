@@ -267,6 +267,17 @@ public class WeeklyPlanningTest {
         }
     }
 
+    /** The server up, keeping the user's customers as it does (lead/updateAllLeads): 41 in Leeds and 43 in York. */
+    private void serveCustomersInLeedsAndYork(Context context) throws Exception {
+        AppTestSetup.useWorkManager(context, false);
+        AppTestSetup.markNetworkValidated(context, NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        AppTestSetup.startStubServer(context, server);
+        AppTestSetup.post(server, "101", "lead/updateAllLeads", "{\"data\":[{\"id\":\"41\",\"cus_name\":\"" + Base64Codec.encodeBase64("Acme Garage")
+                + "\",\"cus_location\":\"Leeds\",\"entered_date_time\":\"2026-12-01 09:00:00\"},"
+                + "{\"id\":\"43\",\"cus_name\":\"" + Base64Codec.encodeBase64("Crane Works")
+                + "\",\"cus_location\":\"York\",\"entered_date_time\":\"2026-12-01 09:00:00\"}]}");
+    }
+
     /** A visit to the lead today (event 60), and Today's visits opened from the call plan menu once its sync is done. */
     private TodayVisits todayVisitTo(Lead lead) throws Exception {
         CalendarEvent visit = new CalendarEvent();
@@ -360,15 +371,7 @@ public class WeeklyPlanningTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void todaysAreaPickedShowsTheNearbyCustomersOfTheServer() throws Exception {
-        Context context = ApplicationProvider.getApplicationContext();
-        AppTestSetup.useWorkManager(context, false);
-        AppTestSetup.markNetworkValidated(context, NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        AppTestSetup.startStubServer(context, server);
-        // the user's customers as the server keeps them (lead/updateAllLeads)
-        AppTestSetup.post(server, "101", "lead/updateAllLeads", "{\"data\":[{\"id\":\"41\",\"cus_name\":\"" + Base64Codec.encodeBase64("Acme Garage")
-                + "\",\"cus_location\":\"Leeds\",\"entered_date_time\":\"2026-12-01 09:00:00\"},"
-                + "{\"id\":\"43\",\"cus_name\":\"" + Base64Codec.encodeBase64("Crane Works")
-                + "\",\"cus_location\":\"York\",\"entered_date_time\":\"2026-12-01 09:00:00\"}]}");
+        serveCustomersInLeedsAndYork(ApplicationProvider.getApplicationContext());
 
         AppTestSetup.signIn("dsr", "dsr123");
         // the Leeds customer as the lead sync stores it on the phone
@@ -417,14 +420,7 @@ public class WeeklyPlanningTest {
     /** An area picked, the phone's screen left and come back to, a second area picked: the suggestions stand on both (the return forgot the first). */
     @Test
     public void areaPickedBeforeLeavingStaysPickedOnReturn() throws Exception {
-        Context context = ApplicationProvider.getApplicationContext();
-        AppTestSetup.useWorkManager(context, false);
-        AppTestSetup.markNetworkValidated(context, NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        AppTestSetup.startStubServer(context, server);
-        AppTestSetup.post(server, "101", "lead/updateAllLeads", "{\"data\":[{\"id\":\"41\",\"cus_name\":\"" + Base64Codec.encodeBase64("Acme Garage")
-                + "\",\"cus_location\":\"Leeds\",\"entered_date_time\":\"2026-12-01 09:00:00\"},"
-                + "{\"id\":\"43\",\"cus_name\":\"" + Base64Codec.encodeBase64("Crane Works")
-                + "\",\"cus_location\":\"York\",\"entered_date_time\":\"2026-12-01 09:00:00\"}]}");
+        serveCustomersInLeedsAndYork(ApplicationProvider.getApplicationContext());
         AppTestSetup.signIn("dsr", "dsr123");
         org.robolectric.android.controller.ActivityController<VisitPlanning> controller = Robolectric.buildActivity(VisitPlanning.class).setup();
         VisitPlanning plan = controller.get();
