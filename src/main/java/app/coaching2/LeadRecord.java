@@ -293,11 +293,11 @@ public class LeadRecord implements Parcelable {
     private String isSyncedToServer = "0";
 
     @Expose
-    @SerializedName("opportunity_feedback ")
+    @SerializedName("opportunity_feedback")
     private String opportunityFeedback = "";
 
     @Expose
-    @SerializedName("rejection_reason ")
+    @SerializedName("rejection_reason")
     private String rejectionReason = "";
 
     @Expose

@@ -78,7 +78,7 @@ internal class CombinedContext(
             // The key was absent, so this instance is returned unchanged and callers can compare
             // by identity.
             newLeft === left -> this
-            newLeft === EmptyCoroutineContext -> element
+            newLeft === EmptyCoroutineContext.INSTANCE -> element
             else -> CombinedContext(
                 newLeft,
                 element

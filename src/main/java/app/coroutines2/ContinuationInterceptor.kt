@@ -22,9 +22,9 @@ interface ContinuationInterceptor : CoroutineContext.Element {
      */
     override fun minusKey(key: CoroutineContext.Key<*>): CoroutineContext =
         if (key is AbstractKey<*, *>) {
-            if (key.isSubKeyOf(this.key) && key.tryCast(this) != null) EmptyCoroutineContext else this
+            if (key.isSubKeyOf(this.key) && key.tryCast(this) != null) EmptyCoroutineContext.INSTANCE else this
         } else {
-            if (Key === key) EmptyCoroutineContext else this
+            if (Key === key) EmptyCoroutineContext.INSTANCE else this
         }
 
     fun <T> interceptContinuation(continuation: Continuation<T>): Continuation<T>

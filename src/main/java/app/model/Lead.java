@@ -323,7 +323,7 @@ public class Lead implements Parcelable {
     @SerializedName("is_synced_to_server")
     private String isSyncedToServer = "0";
     @Expose
-    @SerializedName("opportunity_feedback ")
+    @SerializedName("opportunity_feedback")
     private String opportunityFeedback = "";
     @Expose
     @SerializedName("rejection_reason")

@@ -1466,9 +1466,13 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnFocusC
         if (!App.settings.getBusinessType().equalsIgnoreCase("b2b") && !App.settings.getBusinessType().toLowerCase().equalsIgnoreCase("both")) {
             if (stageText.equalsIgnoreCase(getResources().getString(R.string.lb_Order)) ||
                     stageText.equalsIgnoreCase(getResources().getString(R.string.lb_Payment))) {
-                // For Order/Payment the converted volume must parse. An empty field throws
-                // ParseException to the caller, and a missing converted date returns false without
-                // a message.
+                if (convertedVolumeInput.length() == 0) {
+                    new MessageDialog(this, getResources().getText(R.string.lb_enter_converted_vol_warn));
+                    convertedVolumeInput.requestFocus();
+                    return false;
+                }
+                // For Order/Payment the converted volume must parse. A missing converted date
+                // returns false without a message.
                 if ((convertedVolumeText = String.valueOf(numberFormat.parse(convertedVolumeInput.getText().toString()).doubleValue())).length() == 0
                         || convertedDateText.length() == 0) {
                     convertedVolumeText = "";
@@ -1533,6 +1537,11 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnFocusC
                     if (productGroupText.equalsIgnoreCase("shell services")) {
                         return true;
                     }
+                    if (convertedVolumeInput.length() == 0) {
+                        new MessageDialog(this, getResources().getText(R.string.lb_enter_converted_vol_warn));
+                        convertedVolumeInput.requestFocus();
+                        return false;
+                    }
                     if ((convertedVolumeText = String.valueOf(numberFormat.parse(convertedVolumeInput.getText().toString()).doubleValue())).length() == 0
                             || convertedDateText.length() == 0) {
                         convertedVolumeText = "";
@@ -1550,6 +1559,11 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnFocusC
                 }
                 if (stageText.equalsIgnoreCase(getResources().getString(R.string.lb_Order)) ||
                         stageText.equalsIgnoreCase(getResources().getString(R.string.lb_Payment))) {
+                    if (convertedVolumeInput.length() == 0) {
+                        new MessageDialog(this, getResources().getText(R.string.lb_enter_converted_vol_warn));
+                        convertedVolumeInput.requestFocus();
+                        return false;
+                    }
                     if ((convertedVolumeText = String.valueOf(numberFormat.parse(convertedVolumeInput.getText().toString()).doubleValue())).length() == 0
                             || convertedDateText.length() == 0) {
                         convertedVolumeText = "";

@@ -2314,9 +2314,13 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
                         || stageValue.equalsIgnoreCase(getResources().getString(R.string.lb_Payment))) {
 
 
+                    if (convertedVolumeField.length() == 0) {
+                        new MessageDialog(this, getResources().getText(R.string.lb_enter_converted_vol_warn));
+                        convertedVolumeField.requestFocus();
+                        return false;
+                    }
                     // String.valueOf of a double is never empty, so only an empty converted date
-                    // returns false here, and it does so without a message. An empty converted
-                    // field makes parse throw ParseException to the caller.
+                    // returns false here, and it does so without a message.
                     convertedVolumeValue = String.valueOf(decimalFormat.parse(convertedVolumeField.getText().toString()).doubleValue());
                     if (convertedVolumeValue.length() == 0 || convertedDateValue.length() == 0) {
                         convertedVolumeValue = "";
@@ -2338,6 +2342,11 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
                         || stageValue.equalsIgnoreCase(getResources().getString(R.string.lb_Payment))) {
 
 
+                    if (convertedVolumeField.length() == 0) {
+                        new MessageDialog(this, getResources().getText(R.string.lb_enter_converted_vol_warn));
+                        convertedVolumeField.requestFocus();
+                        return false;
+                    }
                     convertedVolumeValue = String.valueOf(decimalFormat.parse(convertedVolumeField.getText().toString()).doubleValue());
                     if (convertedVolumeValue.length() == 0 || convertedDateValue.length() == 0) {
                         convertedVolumeValue = "";
@@ -2358,6 +2367,11 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
             if (stageValue.equalsIgnoreCase(getResources().getString(R.string.lb_Order))
                     || stageValue.equalsIgnoreCase(getResources().getString(R.string.lb_Payment))) {
                 // For "b2c" the converted volume is bounded by the total, not the target.
+                if (convertedVolumeField.length() == 0) {
+                    new MessageDialog(this, getResources().getText(R.string.lb_enter_converted_vol_warn));
+                    convertedVolumeField.requestFocus();
+                    return false;
+                }
                 convertedVolumeValue = String.valueOf(decimalFormat.parse(convertedVolumeField.getText().toString()).doubleValue());
                 if (convertedVolumeValue.length() == 0 || convertedDateValue.length() == 0) {
                     convertedVolumeValue = "";

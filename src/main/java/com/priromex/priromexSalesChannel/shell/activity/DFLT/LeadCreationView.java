@@ -8,9 +8,11 @@ import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Typeface;
 import android.location.Location;
 import android.location.LocationListener;
+import android.location.LocationManager;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.Html;
@@ -28,6 +30,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
@@ -2149,8 +2152,21 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
     }
 
     @Override
+    public void onStatusChanged(String provider, int status, Bundle extras) {
+    }
+
+    @Override
+    public void onProviderEnabled(String provider) {
+    }
+
+    @Override
+    public void onProviderDisabled(String provider) {
+    }
+
+    @Override
     protected void onPause() {
         super.onPause();
+        ((LocationManager) getSystemService(LOCATION_SERVICE)).removeUpdates(this);
         dismissLoadingDialog();
     }
 
@@ -2162,6 +2178,9 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
     @Override
     protected void onResume() {
         super.onResume();
+        if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            ((LocationManager) getSystemService(LOCATION_SERVICE)).requestLocationUpdates(LocationManager.GPS_PROVIDER, 60 * 1000, 10, this);
+        }
         Logger2.debug("toviewdeom", "" + getIntent().getBooleanExtra("toviewdeom", false));
         Logger2.debug("oem_lead", "" + getIntent().getBooleanExtra("oem_lead", false));
         Logger2.debug("user_category", "" + App.settings.getUserCategory().toLowerCase().equalsIgnoreCase("doem"));

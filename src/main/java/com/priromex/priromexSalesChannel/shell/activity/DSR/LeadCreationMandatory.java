@@ -2320,8 +2320,8 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
 
     /**
      * Checks run in a fixed order and stop at the first failure, showing its message. Name,
-     * address, sector, stage and opportunity type are always required. Blank converted or total
-     * text in the Order/Payment checks throws ParseException to onClick.
+     * address, sector, stage and opportunity type are always required. Blank total text in the
+     * Order/Payment checks throws ParseException to onClick.
      */
     private boolean validateInputs() throws ParseException {
 
@@ -2394,6 +2394,11 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
                 .equalsIgnoreCase("both")) {
             if ((stage.equalsIgnoreCase(getResources().getString(R.string.lb_Order)) || stage.equalsIgnoreCase(getResources().getString(R.string.lb_Payment)))
                     && !currentLead.getAllProducts().trim().equalsIgnoreCase("shell services")) {
+                if (convertedVolumeEdit.length() == 0) {
+                    new MessageDialog(this, getResources().getText(R.string.lb_enter_converted_vol_warn));
+                    convertedVolumeEdit.requestFocus();
+                    return false;
+                }
                 if ((convertedVolume = String.valueOf(numberFormat.parse(convertedVolumeEdit.getText().toString()).doubleValue())).length() == 0
                         || convertedDate.length() == 0) {
                     convertedVolume = "";
@@ -2450,6 +2455,11 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
 
                 if ((stage.equalsIgnoreCase(getResources().getString(R.string.lb_Order)) || stage.equalsIgnoreCase(getResources().getString(R.string.lb_Payment)))
                         && !currentLead.getAllProducts().trim().equalsIgnoreCase("shell services")) {
+                    if (convertedVolumeEdit.length() == 0) {
+                        new MessageDialog(this, getResources().getText(R.string.lb_enter_converted_vol_warn));
+                        convertedVolumeEdit.requestFocus();
+                        return false;
+                    }
                     if ((convertedVolume = String.valueOf(numberFormat.parse(convertedVolumeEdit.getText().toString()).doubleValue())).length() == 0
                             || convertedDate.length() == 0) {
                         convertedVolume = "";

@@ -1070,6 +1070,11 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
                 // Order and Payment also need a converted volume and date, and the converted
                 // volume may not exceed the target.
                 if (custStageText.equalsIgnoreCase(getResources().getString(R.string.lb_Order)) || custStageText.equalsIgnoreCase(getResources().getString(R.string.lb_Payment))) {
+                    if (convertedVolumeInput.length() == 0) {
+                        new MessageDialog(LeadCreationMandatoryUSA.this, getResources().getText(R.string.lb_enter_converted_vol_warn));
+                        convertedVolumeInput.requestFocus();
+                        return false;
+                    }
                     convertedVolumeText = String.valueOf(format.parse(convertedVolumeInput.getText().toString()).doubleValue());
                     if (convertedVolumeText.length() == 0 || convertedDateValue.length() == 0) {
                         convertedVolumeText = "";
@@ -1083,6 +1088,11 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
                 }
             } else if (custStageText.equalsIgnoreCase(getResources().getString(R.string.lb_Order)) || custStageText.equalsIgnoreCase(getResources().getString(R.string.lb_Payment))) {
                 // In this branch the converted volume is capped by the total volume.
+                if (convertedVolumeInput.length() == 0) {
+                    new MessageDialog(LeadCreationMandatoryUSA.this, getResources().getText(R.string.lb_enter_converted_vol_warn));
+                    convertedVolumeInput.requestFocus();
+                    return false;
+                }
                 convertedVolumeText = String.valueOf(format.parse(convertedVolumeInput.getText().toString()).doubleValue());
                 if (convertedVolumeText.length() == 0 || convertedDateValue.length() == 0) {
                     convertedVolumeText = "";
@@ -1099,6 +1109,11 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
             // Outside b2b and both, Order and Payment need a converted volume no larger than the
             // total.
             if (custStageText.equalsIgnoreCase(getResources().getString(R.string.lb_Order)) || custStageText.equalsIgnoreCase(getResources().getString(R.string.lb_Payment))) {
+                if (convertedVolumeInput.length() == 0) {
+                    new MessageDialog(LeadCreationMandatoryUSA.this, getResources().getText(R.string.lb_enter_converted_vol_warn));
+                    convertedVolumeInput.requestFocus();
+                    return false;
+                }
                 convertedVolumeText = String.valueOf(format.parse(convertedVolumeInput.getText().toString()).doubleValue());
                 if (convertedVolumeText.length() == 0 || convertedDateValue.length() == 0) {
                     convertedVolumeText = "";

@@ -8,10 +8,12 @@ import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Point;
 import android.graphics.Typeface;
 import android.location.Location;
 import android.location.LocationListener;
+import android.location.LocationManager;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.Html;
@@ -33,6 +35,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
@@ -1907,10 +1910,23 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
         // This keeps the latest fix for check-out coordinates.
         lastLocation = location;
     }
+
+    @Override
+    public void onStatusChanged(String provider, int status, Bundle extras) {
+    }
+
+    @Override
+    public void onProviderEnabled(String provider) {
+    }
+
+    @Override
+    public void onProviderDisabled(String provider) {
+    }
     @Override
     protected void onPause() {
 
         super.onPause();
+        ((LocationManager) getSystemService(LOCATION_SERVICE)).removeUpdates(this);
         dismissLoading();
     }
 
@@ -1931,6 +1947,9 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
         // route from it.
         fromNotification = getIntent().getBooleanExtra("isFromNotificaiton", false);
         super.onResume();
+        if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            ((LocationManager) getSystemService(LOCATION_SERVICE)).requestLocationUpdates(LocationManager.GPS_PROVIDER, 60 * 1000, 10, this);
+        }
         currencySymbol = App.settings.getCurrencySymbol();
         // Labels are rebuilt with the current currency symbol in case it changed while the screen
         // was paused.

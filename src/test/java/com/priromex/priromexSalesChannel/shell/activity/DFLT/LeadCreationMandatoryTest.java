@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -35,6 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.model.BusinessCategory;
 import app.model.Lead;
+import app.ui2.MessageDialog;
 import app.ui3.Base64Codec;
 import app.ui3.FormatUtils;
 import stubserver.StubServer;
@@ -132,6 +134,26 @@ public class LeadCreationMandatoryTest {
         while (shadowOf(activity).getNextStartedActivity() != null) {
         }
         AppTestSetup.assertGoesOnWithoutAMatch(activity, LeadCreationOpptional.class);
+    }
+
+    /** An Order with no converted volume typed is refused with its message (Continue did nothing). */
+    @Test
+    public void anOrderWithoutItsConvertedVolumeIsRefusedWithItsMessage() throws Exception {
+        AppTestSetup.signInToLeadForms(server, "dflt", "dflt123");
+        LeadMenu menu = Robolectric.buildActivity(LeadMenu.class).setup().get();
+        AppTestSetup.tap(menu, menu.findViewById(R.id.lt_create));
+        AppTestSetup.tap(menu, ShadowDialog.getLatestDialog().findViewById(R.id.lt_btn_1));
+        LeadCreationMandatory activity = Robolectric.buildActivity(LeadCreationMandatory.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+        AppTestSetup.fillCustomer(activity);
+        AppTestSetup.tap(activity, activity.findViewById(R.id.lt_stage));
+        AppTestSetup.tap(activity, ShadowDialog.getLatestDialog().findViewById(R.id.lt_Order));
+        AppTestSetup.tap(activity, ShadowDialog.getLatestDialog().findViewById(R.id.btn_addcontinue));
+        // the Order fills in a converted volume (0), which the user clears
+        ((TextView) activity.findViewById(R.id.new_convertedvolume)).setText("");
+        AppTestSetup.tap(activity, activity.findViewById(R.id.btn_continue));
+        Dialog shown = ShadowDialog.getLatestDialog();
+        assertTrue(shown instanceof MessageDialog && shown.isShowing());
+        assertEquals(activity.getString(R.string.lb_enter_converted_vol_warn), ((TextView) shown.findViewById(R.id.hint)).getText().toString());
     }
 
     /**

@@ -14,8 +14,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -111,6 +116,45 @@ public class CheckOutTest {
         assertFalse(closed.getCheckOutTime().isEmpty());
         assertFalse(App.settings.isCheckedIn());
         assertEquals(0, App.settings.getCheckInId());
+    }
+
+    /** Allows fine location, turns GPS on, checks visit -9 in and opens screen on lead 41. */
+    private Activity openWithGps(Class<? extends Activity> screen) throws Exception {
+        Application application = ApplicationProvider.getApplicationContext();
+        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf((LocationManager) application.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        App.settings.setCheckedIn(true);
+        App.settings.setCheckInId(-9);
+        openVisitedLead();
+        com.priromex.priromexSalesChannel.shell.activity.DFLT.LeadCreationView.leadData = LeadCreationView.currentLead;
+        return Robolectric.buildActivity(screen).setup().get();
+    }
+
+    /** A GPS fix at 19.4326, -99.1332, then check-out answered "No": the closed visit keeps the fix. */
+    private static void assertCheckOutRecordsAFix(Activity view) {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(19.4326);
+        fix.setLongitude(-99.1332);
+        shadowOf((LocationManager) view.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        shadowOf(Looper.getMainLooper()).idle();
+        view.findViewById(R.id.ldv_check_out).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), view.getString(R.string.lb_no)));
+
+        CalendarEvent closed = App.getInstance().getDatabase().calendarDao().getLatestEventForCustomer("41");
+        assertEquals("closed", closed.getStatus());
+        assertEquals("19.4326", closed.getCheckOutLatitude());
+        assertEquals("-99.1332", closed.getCheckOutLongitude());
+    }
+
+    @Test
+    public void checkOutRecordsTheLastFix() throws Exception {
+        assertCheckOutRecordsAFix(openWithGps(LeadCreationView.class));
+    }
+
+    @Test
+    public void dfltCheckOutRecordsTheLastFix() throws Exception {
+        assertCheckOutRecordsAFix(openWithGps(com.priromex.priromexSalesChannel.shell.activity.DFLT.LeadCreationView.class));
     }
 
     @Test

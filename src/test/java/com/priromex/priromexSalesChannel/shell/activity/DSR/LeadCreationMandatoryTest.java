@@ -148,6 +148,23 @@ public class LeadCreationMandatoryTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
+    /** An Order with no converted volume typed is refused with its message (Continue did nothing). */
+    @Test
+    public void anOrderWithoutItsConvertedVolumeIsRefusedWithItsMessage() {
+        LeadCreationMandatory activity = open();
+        AppTestSetup.fillCustomer(activity);
+        AppTestSetup.tap(activity, activity.findViewById(R.id.lt_stage));
+        AppTestSetup.tap(activity, ShadowDialog.getLatestDialog().findViewById(R.id.lt_Order));
+        AppTestSetup.tap(activity, ShadowDialog.getLatestDialog().findViewById(R.id.btn_addcontinue));
+        // the Order fills in a converted volume (0), which the user clears
+        ((TextView) activity.findViewById(R.id.new_convertedvolume)).setText("");
+
+        AppTestSetup.tap(activity, activity.findViewById(R.id.btn_continue));
+
+        assertEquals(activity.getString(R.string.lb_enter_converted_vol_warn), shownMessage());
+        assertTrue(App.getInstance().getDatabase().appDao().getPendingLeads().isEmpty());
+    }
+
     @Test
     public void aCompleteLeadIsSavedAndReachesTheServerThroughTheSync() throws Exception {
         // the user has first opened an opportunity in the lead list, then goes to the menu (the new customer

@@ -1,9 +1,12 @@
 package com.priromex.priromexSalesChannel.shell.activity.DSR;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.app.App;
@@ -14,8 +17,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.model.Lead;
+import app.ui2.MessageDialog;
 import stubserver.StubServer;
 import testsupport.AppTestSetup;
 
@@ -36,6 +41,30 @@ public class LeadCreationMandatoryUSATest {
         Lead deleted = AppTestSetup.acmeMining();
         deleted.setStatus("DEL");
         App.getInstance().getDatabase().appDao().insertOne(deleted);
+        AppTestSetup.assertGoesOnWithoutAMatch(open(), LeadCreationOpptional.class);
+    }
+
+    /** An Order with no converted volume typed is refused with its message (Continue did nothing). */
+    @Test
+    public void anOrderWithoutItsConvertedVolumeIsRefusedWithItsMessage() throws Exception {
+        AppTestSetup.signInToLeadForms(server, "dsr", "dsr123");
+        LeadCreationMandatoryUSA activity = open();
+        AppTestSetup.fillCustomer(activity);
+        AppTestSetup.tap(activity, activity.findViewById(R.id.lt_stage));
+        AppTestSetup.tap(activity, ShadowDialog.getLatestDialog().findViewById(R.id.lt_Order));
+        AppTestSetup.tap(activity, ShadowDialog.getLatestDialog().findViewById(R.id.btn_addcontinue));
+        // the Order fills in a converted volume (0), which the user clears
+        ((TextView) activity.findViewById(R.id.new_convertedvolume)).setText("");
+        AppTestSetup.tap(activity, activity.findViewById(R.id.btn_continue));
+        Dialog shown = ShadowDialog.getLatestDialog();
+        assertTrue(shown instanceof MessageDialog && shown.isShowing());
+        assertEquals(activity.getString(R.string.lb_enter_converted_vol_warn), ((TextView) shown.findViewById(R.id.hint)).getText().toString());
+        // the form is left unsaved, which leaves the optional form's flag set (the next form would update, not go on)
+        LeadCreationOpptional.openedMandatoryScreen = false;
+    }
+
+    /** The optional form's back opens this form on its lead. */
+    private static LeadCreationMandatoryUSA open() {
         LeadCreationOpptional.currentLead = new Lead();
         LeadCreationOpptional optional = Robolectric.buildActivity(LeadCreationOpptional.class).setup().get();
         AppTestSetup.tap(optional, optional.findViewById(R.id.btn_back));
@@ -44,6 +73,6 @@ public class LeadCreationMandatoryUSATest {
         LeadCreationMandatoryUSA activity = Robolectric.buildActivity(LeadCreationMandatoryUSA.class, form).setup().get();
         while (shadowOf(activity).getNextStartedActivity() != null) {
         }
-        AppTestSetup.assertGoesOnWithoutAMatch(activity, LeadCreationOpptional.class);
+        return activity;
     }
 }

@@ -468,6 +468,8 @@ public class LeadListTest {
         AppTestSetup.await(() -> server.rows("leads").contains("\"lead_status\":\"Approach\"") && allSynced());
         assertTrue(App.getInstance().getDatabase().appDao().getAllLeads().stream()
                 .anyMatch(l -> "Approach".equals(l.getLeadStatus()) && !"0".equals(l.getParentId())));
+        // the dialog's feedback goes under the key the lead's readers use (it went as "opportunity_feedback ")
+        assertTrue(server.rows("leads").contains("\"opportunity_feedback\":"));
     }
 
     @Test
