@@ -185,6 +185,8 @@ public final class ApiClient {
                             record.setFlag(version);
                             record.setValue(fileName);
                             App.getInstance().getDatabase().reportDao().insertVersion(record);
+                        } else {
+                            App.getInstance().getDatabase().reportDao().updateVersion(version, fileName);
                         }
                         callback.onSuccess();
                     }
@@ -219,6 +221,8 @@ public final class ApiClient {
                     record.setMode(version);
                     record.setLabel(fileName);
                     App2.getInstance().getDatabase().eventDao().insertSummary(record);
+                } else {
+                    App2.getInstance().getDatabase().eventDao().updateSummary(version, fileName);
                 }
                 listener.onComplete();
             }

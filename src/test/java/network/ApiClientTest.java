@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import config.ApiConfig;
+import core.App2;
 import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -149,6 +150,27 @@ public class ApiClientTest {
         assertTrue(state[0]);
         java.io.File file = new java.io.File(App.getInstance().getDocumentsDir(), "product-guide.pdf");
         assertTrue(file.length() > 0);
+    }
+
+    /** A club file downloaded again at a newer version has the newer version recorded in both databases. */
+    @Test
+    public void aClubFileDownloadedAgainRecordsItsNewerVersion() throws Exception {
+        for (String version : new String[]{"1", "2"}) {
+            final boolean[] done = new boolean[1];
+            ApiClient.download(App.getInstance(), server.fileUrl() + "materials/product-guide.pdf", "club-guide.pdf", version,
+                    new ApiClient.DownloadListener() {
+                        public void onStart() { }
+                        public void onError() { done[0] = true; }
+                        public void onComplete() { done[0] = true; }
+                    });
+            long end = System.currentTimeMillis() + 15000;
+            while (!done[0] && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+        }
+        assertEquals("2", App2.getInstance().getDatabase().eventDao().findSummary("club-guide.pdf").getAll());
+        assertEquals("2", App.getInstance().getDatabase().reportDao().findVersionByFilename("club-guide.pdf").getFlag());
     }
 
     @Test

@@ -393,14 +393,18 @@ public class PhotoCaptureFragment extends Fragment {
             case 2:
                 Uri selectedImage = imageReturnedIntent.getData();
                 Log.d("imagename", selectedImage.getPath());
-                // The file path comes from the MediaStore DATA column of the first cursor row.
+                // The file path comes from the MediaStore DATA column of the first cursor row. A
+                // picture with no row or no path there changes nothing, as a failed camera save.
                 String[] filePath = {MediaStore.Images.Media.DATA};
                 Cursor cursor = getActivity().getContentResolver().query(selectedImage, filePath, null, null, null);
 
-                cursor.moveToFirst();
+                boolean found = cursor.moveToFirst();
                 int columnIndex = cursor.getColumnIndex(filePath[0]);
-                String picturePath = cursor.getString(columnIndex);
+                String picturePath = found && columnIndex >= 0 ? cursor.getString(columnIndex) : null;
                 cursor.close();
+                if (picturePath == null) {
+                    return;
+                }
 
                 File f = new File(getPathFromUri(binding.getRoot().getContext(), selectedImage));
                 imagePath = picturePath;

@@ -20,5 +20,7 @@ public interface EventDao {
      */
     Long insertSummary(ValueHolder activitySummaryEntity);
 
+    void updateSummary(String version, String fileName);
+
     void insertEvents(List<SecMaterial> secDao);
 }

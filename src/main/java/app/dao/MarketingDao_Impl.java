@@ -30,6 +30,9 @@ public final class MarketingDao_Impl implements EventDao {
   // Used by insert. Its OR ABORT makes a clashing row throw instead of overwriting.
   private final EntityInsertionAdapter<ValueHolder> __insertionAdapterOfValueHolder;
 
+  // Used by updateSummary: sets the version of every versionMaster row with the given filename.
+  private final SharedSQLiteStatement __preparedStmtOfUpdateSummary;
+
   // Each adapter compiles its statement on first use, not here, so construction does no database
   // work.
   public MarketingDao_Impl(RoomDatabase __db) {
@@ -597,6 +600,13 @@ public final class MarketingDao_Impl implements EventDao {
         stmt.bindLong(4, value.getCount());
       }
     };
+    this.__preparedStmtOfUpdateSummary = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "Update versionMaster set version = ? where filename = ?";
+        return _query;
+      }
+    };
   }
 
   // Empty because every mapped field is a String or a number that SQLite stores directly, so no
@@ -630,6 +640,32 @@ public final class MarketingDao_Impl implements EventDao {
       return _result;
     } finally {
       __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void updateSummary(String version, final String fileName) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSummary.acquire();
+    int _argIndex = 1;
+    if (version == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, version);
+    }
+    _argIndex = 2;
+    if (fileName == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, fileName);
+    }
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfUpdateSummary.release(_stmt);
     }
   }
 

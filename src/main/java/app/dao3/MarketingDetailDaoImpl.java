@@ -41,6 +41,9 @@ public final class MarketingDetailDaoImpl implements ReportDao {
   // deleteAll call, so concurrent callers do not share one bound statement.
   private final SharedSQLiteStatement deleteAllStatement;
 
+  // Sets the version of every `versionMaster` row with the given filename.
+  private final SharedSQLiteStatement updateVersionStatement;
+
   // Builds the statements once per DAO instance. Their SQL text and binding order are fixed here
   // and reused on every call.
   public MarketingDetailDaoImpl(RoomDatabase database) {
@@ -620,6 +623,12 @@ public final class MarketingDetailDaoImpl implements ReportDao {
         return "Delete from priromex_marketing_details";
       }
     };
+    this.updateVersionStatement = new SharedSQLiteStatement(database) {
+      @Override
+      public String createQuery() {
+        return "Update versionMaster set version = ? where filename = ?";
+      }
+    };
   }
 
   // Empty because every column maps to a String or a plain number. No type converter is needed to
@@ -666,6 +675,32 @@ public final class MarketingDetailDaoImpl implements ReportDao {
       return _result;
     } finally {
       this.database.endTransaction();
+    }
+  }
+
+  // Records a newer version for a file name whose row already exists. A null filename matches no
+  // row.
+  @Override
+  public void updateVersion(final String version, final String filename) {
+    this.database.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = this.updateVersionStatement.acquire();
+    if (version == null) {
+      _stmt.bindNull(1);
+    } else {
+      _stmt.bindString(1, version);
+    }
+    if (filename == null) {
+      _stmt.bindNull(2);
+    } else {
+      _stmt.bindString(2, filename);
+    }
+    this.database.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      this.database.setTransactionSuccessful();
+    } finally {
+      this.database.endTransaction();
+      this.updateVersionStatement.release(_stmt);
     }
   }
 

@@ -25,4 +25,6 @@ public abstract interface ReportDao
    * The result is a boxed Long; unboxing a null result into a long throws NullPointerException.
    */
   public abstract Long insertVersion(IndexedValue paramIndexedValue);
+
+  public abstract void updateVersion(String paramString1, String paramString2);
 }

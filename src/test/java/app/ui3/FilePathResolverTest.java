@@ -27,7 +27,7 @@ public class FilePathResolverTest {
 
     /** A provider that answers the data column with the path it is given (or none). */
     public static class PickedFiles extends ContentProvider {
-        static String path;
+        public static String path;
 
         @Override
         public boolean onCreate() {

@@ -26,6 +26,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.NetworkCapabilities;
+import android.net.Uri;
 import android.graphics.Rect;
 import android.database.Cursor;
 import android.os.Looper;
@@ -95,6 +96,7 @@ import app.model2.QuizQuestion;
 import app.model2.SurveyAnswer;
 import app.model2.SurveyQuestion;
 import app.res2.AppResources;
+import app.ui3.FilePathResolverTest;
 import core.App2;
 import stubserver.StubServer;
 import testsupport.AppTestSetup;
@@ -245,6 +247,27 @@ public class ClubDashboardTest {
         List<FileUpload> queued = App2.getInstance().getDatabase().marketIntelDao().getAnswersByFlag(false);
         assertEquals(1, queued.size());
         assertTrue(queued.get(0).note, queued.get(0).note != null && new File(queued.get(0).note).isFile());
+    }
+
+    /** A picture picked from a gallery that gives no file path changes nothing: no crash, nothing to submit. */
+    @Test
+    public void aGalleryPictureWithoutAFilePathChangesNothing() throws Exception {
+        Robolectric.setupContentProvider(FilePathResolverTest.PickedFiles.class, "picked.files");
+        FilePathResolverTest.PickedFiles.path = null;
+        Intent picked = new Intent().setData(Uri.parse("content://picked.files/images/7"));
+        Dashboard dashboard = dashboard();
+        shadowOf(dashboard.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        // as the profile image
+        AppTestSetup.frames(dashboard);
+        AppTestSetup.tap(dashboard, dashboard.findViewById(AppResources.Ids.cardAvatarImage));
+        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(1);
+        shadowOf(dashboard).receiveResult(shadowOf(dashboard).getNextStartedActivity(), Activity.RESULT_OK, picked);
+        // as the photo tab's photo
+        View photo = openTab(dashboard, AppResources.Ids.tabOneLayout, PhotoCaptureFragment.class);
+        AppTestSetup.tap(dashboard, photo.findViewById(AppResources.Ids.layoutContainer));
+        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(1);
+        shadowOf(dashboard).receiveResult(shadowOf(dashboard).getNextStartedActivity(), Activity.RESULT_OK, picked);
+        assertEquals(View.GONE, photo.findViewById(AppResources.Ids.buttonSubmit).getVisibility());
     }
 
     /** The photo tab with a photo taken by the camera. */

@@ -1195,13 +1195,16 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
 
             // The DATA column gives a file path for the picked image. That path is used to decode
             // the header thumbnail, while the copy in the app image directory is what gets
-            // uploaded.
+            // uploaded. A picture with no row or no path there leaves the profile image as it is.
             String[] filePath = {MediaStore.Images.Media.DATA};
             Cursor cursor = getContentResolver().query(selectedImage, filePath, null, null, null);
-            cursor.moveToFirst();
+            boolean found = cursor.moveToFirst();
             int columnIndex = cursor.getColumnIndex(filePath[0]);
-            String picturePath = cursor.getString(columnIndex);
+            String picturePath = found && columnIndex >= 0 ? cursor.getString(columnIndex) : null;
             cursor.close();
+            if (picturePath == null) {
+                return;
+            }
             profileImageFile = new File(getRealPathFromUri(binding.getRoot().getContext(), selectedImage));
             try {
                 // Overwrites the per-user profile file with the picked image. If the copy throws,

@@ -18,8 +18,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testsupport.AppTestSetup.await;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -52,6 +54,7 @@ import java.nio.file.Paths;
 import java.util.List;
 
 import app.adapter.MarketingMaterialAdapter;
+import app.model.IndexedValue;
 import app.model.MarketingMateData;
 
 import org.json.JSONArray;
@@ -212,6 +215,29 @@ public class MarketingMaterialsTest {
         assertEquals(PdfViewer.class.getName(), opened.getComponent().getClassName());
         assertEquals(file, opened.getStringExtra("filename"));
         Robolectric.buildActivity(PdfViewer.class, opened).setup();
+    }
+
+    /** A material kept at an older version is updated on the user's OK; the next tap opens it without asking again. */
+    @Test
+    public void aMaterialUpdatedToTheServersVersionOpensWithoutAskingAgain() throws Exception {
+        String file = "SW5kdXN0cmlhbA==_Product_guide_en.pdf";
+        Files.write(new File(App.getInstance().getDocumentsDir(), file).toPath(), new byte[]{1});
+        IndexedValue older = new IndexedValue();
+        older.setFlag("0.5");
+        older.setValue(file);
+        App.getInstance().getDatabase().reportDao().insertVersion(older);
+        Robolectric.buildActivity(MarketingMaterialMenu.class).setup();
+        await(() -> !App.getInstance().getDatabase().reportDao().findByLanguage("en").isEmpty());
+        MM_Construction section = Robolectric.buildActivity(MM_Construction.class, new Intent().putExtra("sec_id", "1")).setup().get();
+        RecyclerView materials = section.findViewById(R.id.material_list);
+        await(() -> materials.getAdapter() != null && materials.getAdapter().getItemCount() == 1);
+        laidOut(materials).getChildAt(0).findViewById(R.id.download_en).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> server.rows("download_log").contains(file));
+        assertEquals("1", App.getInstance().getDatabase().reportDao().findVersionByFilename(file).getFlag());
+
+        laidOut(materials).getChildAt(0).findViewById(R.id.download_en).performClick();
+        assertEquals(PdfViewer.class.getName(), shadowOf(section).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
