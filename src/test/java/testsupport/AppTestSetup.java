@@ -464,6 +464,22 @@ public final class AppTestSetup {
     }
 
     /**
+     * A lead form filled (fillCustomer) with Order picked as its stage and no converted volume (the forms that fill in 0
+     * for an Order have it cleared): Continue is tapped, and the message the form shows is returned.
+     */
+    public static String continueAnOrderWithoutConvertedVolume(Activity form) {
+        fillCustomer(form);
+        tap(form, form.findViewById(R.id.lt_stage));
+        tap(form, ShadowDialog.getLatestDialog().findViewById(R.id.lt_Order));
+        tap(form, ShadowDialog.getLatestDialog().findViewById(R.id.btn_addcontinue));
+        ((TextView) form.findViewById(R.id.new_convertedvolume)).setText("");
+        tap(form, form.findViewById(R.id.btn_continue));
+        Dialog shown = ShadowDialog.getLatestDialog();
+        assertTrue(shown instanceof app.ui2.MessageDialog && shown.isShowing());
+        return ((TextView) shown.findViewById(R.id.hint)).getText().toString();
+    }
+
+    /**
      * A lead form whose customer matches only a deleted lead (status DEL): filled (fillCustomer) and Continue tapped, it
      * offers no related customer to merge with and goes on to next, its optional form.
      */

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -36,7 +35,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.model.BusinessCategory;
 import app.model.Lead;
-import app.ui2.MessageDialog;
 import app.ui3.Base64Codec;
 import app.ui3.FormatUtils;
 import stubserver.StubServer;
@@ -144,16 +142,7 @@ public class LeadCreationMandatoryTest {
         AppTestSetup.tap(menu, menu.findViewById(R.id.lt_create));
         AppTestSetup.tap(menu, ShadowDialog.getLatestDialog().findViewById(R.id.lt_btn_1));
         LeadCreationMandatory activity = Robolectric.buildActivity(LeadCreationMandatory.class, shadowOf(menu).getNextStartedActivity()).setup().get();
-        AppTestSetup.fillCustomer(activity);
-        AppTestSetup.tap(activity, activity.findViewById(R.id.lt_stage));
-        AppTestSetup.tap(activity, ShadowDialog.getLatestDialog().findViewById(R.id.lt_Order));
-        AppTestSetup.tap(activity, ShadowDialog.getLatestDialog().findViewById(R.id.btn_addcontinue));
-        // the Order fills in a converted volume (0), which the user clears
-        ((TextView) activity.findViewById(R.id.new_convertedvolume)).setText("");
-        AppTestSetup.tap(activity, activity.findViewById(R.id.btn_continue));
-        Dialog shown = ShadowDialog.getLatestDialog();
-        assertTrue(shown instanceof MessageDialog && shown.isShowing());
-        assertEquals(activity.getString(R.string.lb_enter_converted_vol_warn), ((TextView) shown.findViewById(R.id.hint)).getText().toString());
+        assertEquals(activity.getString(R.string.lb_enter_converted_vol_warn), AppTestSetup.continueAnOrderWithoutConvertedVolume(activity));
     }
 
     /**

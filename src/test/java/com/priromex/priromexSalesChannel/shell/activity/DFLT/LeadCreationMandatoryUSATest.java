@@ -1,12 +1,9 @@
 package com.priromex.priromexSalesChannel.shell.activity.DFLT;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
-import android.widget.TextView;
 
 import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.app.App;
@@ -17,10 +14,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import app.model.Lead;
-import app.ui2.MessageDialog;
 import app.ui3.Base64Codec;
 import stubserver.StubServer;
 import testsupport.AppTestSetup;
@@ -52,14 +47,7 @@ public class LeadCreationMandatoryUSATest {
     public void anOrderWithoutItsConvertedVolumeIsRefusedWithItsMessage() throws Exception {
         AppTestSetup.signInToLeadForms(server, "dflt", "dflt123");
         LeadCreationMandatoryUSA activity = open();
-        AppTestSetup.fillCustomer(activity);
-        AppTestSetup.tap(activity, activity.findViewById(R.id.lt_stage));
-        AppTestSetup.tap(activity, ShadowDialog.getLatestDialog().findViewById(R.id.lt_Order));
-        AppTestSetup.tap(activity, ShadowDialog.getLatestDialog().findViewById(R.id.btn_addcontinue));
-        AppTestSetup.tap(activity, activity.findViewById(R.id.btn_continue));
-        Dialog shown = ShadowDialog.getLatestDialog();
-        assertTrue(shown instanceof MessageDialog && shown.isShowing());
-        assertEquals(activity.getString(R.string.lb_enter_converted_vol_warn), ((TextView) shown.findViewById(R.id.hint)).getText().toString());
+        assertEquals(activity.getString(R.string.lb_enter_converted_vol_warn), AppTestSetup.continueAnOrderWithoutConvertedVolume(activity));
     }
 
     /** The new lead the DFLT form stored before its optional form opened; the optional form's back opens this form on it. */

@@ -152,16 +152,7 @@ public class LeadCreationMandatoryTest {
     @Test
     public void anOrderWithoutItsConvertedVolumeIsRefusedWithItsMessage() {
         LeadCreationMandatory activity = open();
-        AppTestSetup.fillCustomer(activity);
-        AppTestSetup.tap(activity, activity.findViewById(R.id.lt_stage));
-        AppTestSetup.tap(activity, ShadowDialog.getLatestDialog().findViewById(R.id.lt_Order));
-        AppTestSetup.tap(activity, ShadowDialog.getLatestDialog().findViewById(R.id.btn_addcontinue));
-        // the Order fills in a converted volume (0), which the user clears
-        ((TextView) activity.findViewById(R.id.new_convertedvolume)).setText("");
-
-        AppTestSetup.tap(activity, activity.findViewById(R.id.btn_continue));
-
-        assertEquals(activity.getString(R.string.lb_enter_converted_vol_warn), shownMessage());
+        assertEquals(activity.getString(R.string.lb_enter_converted_vol_warn), AppTestSetup.continueAnOrderWithoutConvertedVolume(activity));
         assertTrue(App.getInstance().getDatabase().appDao().getPendingLeads().isEmpty());
     }
 
