@@ -27,6 +27,7 @@ import org.robolectric.annotation.Config;
 import config.ApiConfig;
 import core.App2;
 import stubserver.StubServer;
+import testsupport.AppTestSetup;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -163,11 +164,7 @@ public class ApiClientTest {
                         public void onError() { done[0] = true; }
                         public void onComplete() { done[0] = true; }
                     });
-            long end = System.currentTimeMillis() + 15000;
-            while (!done[0] && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(20);
-            }
+            AppTestSetup.await(() -> done[0]);
         }
         assertEquals("2", App2.getInstance().getDatabase().eventDao().findSummary("club-guide.pdf").getAll());
         assertEquals("2", App.getInstance().getDatabase().reportDao().findVersionByFilename("club-guide.pdf").getFlag());
